@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+/**
+ * Scoped IDL name of CollectionItem.
+ */
+public interface CollectionItem_classname
+{
+    String value = "Symantec::NetBackup::DL::ContentIndexingService::CollectionItem";
+}

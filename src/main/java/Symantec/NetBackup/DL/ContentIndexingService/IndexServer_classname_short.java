@@ -1,0 +1,9 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+/**
+ * Unscoped IDL name of IndexServer.
+ */
+public interface IndexServer_classname_short
+{
+    public final static java.lang.String value = "IndexServer";
+}

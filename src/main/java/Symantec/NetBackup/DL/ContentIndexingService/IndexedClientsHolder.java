@@ -1,0 +1,32 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+/**
+ * Holder for IndexedClients used as an out or inout parameter.
+ */
+public final class IndexedClientsHolder implements org.omg.CORBA.portable.Streamable {
+    
+    // instance variable: public accessor
+    public IndexedClients value;
+    public IndexedClientsHolder() {
+    }
+    
+    public IndexedClientsHolder(IndexedClients initial) {
+        value =  initial;
+    }
+    
+    // read value from input stream
+    public void _read(org.omg.CORBA.portable.InputStream _inp) {
+        value = IndexedClientsHelper.read(_inp);
+    }
+    
+    // write value to output stream
+    public void _write(org.omg.CORBA.portable.OutputStream _out) {
+        IndexedClientsHelper.write(_out,value);
+    }
+    
+    // get type code
+    public org.omg.CORBA.TypeCode _type() {
+        // Dereferences value, so it throws when no value has been set.
+        return value._type();
+    }
+}

@@ -1,0 +1,41 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder for passing an IndexingServerState as an out or inout parameter.
+ */
+final public class IndexingServerStateHolder implements Streamable
+{
+    public IndexingServerState value = null;
+
+    public IndexingServerStateHolder()
+    {
+    }
+
+    public IndexingServerStateHolder(IndexingServerState initial)
+    {
+        value = initial;
+    }
+
+    public void _read(InputStream i)
+    {
+        value = IndexingServerStateHelper.read(i);
+    }
+
+    public void _write(OutputStream o)
+    {
+        IndexingServerStateHelper.write(o, value);
+    }
+
+    public TypeCode _type()
+    {
+        // Unlike the Seq holder, this reads the TypeCode from the held value, so it throws
+        // NullPointerException while value is null.
+        return value._type();
+    }
+
+}

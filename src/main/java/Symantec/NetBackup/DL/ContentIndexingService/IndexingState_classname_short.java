@@ -1,0 +1,8 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+public interface IndexingState_classname_short {
+    /**
+     * Unscoped name, the same one used as the TypeCode name.
+     */
+    public final static java.lang.String value = "IndexingState";
+}

@@ -1,0 +1,41 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+import org.omg.CORBA.TypeCode;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.Streamable;
+
+/**
+ * Holder class for : QueryCriteria
+ */
+public final class QueryCriteriaHolder implements Streamable {
+   /**
+    * Public and mutable for out and inout parameters; null until set.
+    */
+   public QueryCriteria value; 
+
+    public QueryCriteriaHolder() { 
+    } 
+
+    public QueryCriteriaHolder(QueryCriteria value) { 
+        this.value = value; 
+    } 
+    
+    public void _read(InputStream is)
+    {
+        // Replaces value with the decoded object.
+        value = QueryCriteriaHelper.read(is); 
+    }
+ 
+    public void _write(OutputStream os) 
+    { 
+        QueryCriteriaHelper.write(os, value); 
+    }
+
+    public TypeCode _type()
+    { 
+        // Asks the held value for its TypeCode, so this throws when value is null.
+        return value._type();
+    } 
+
+}

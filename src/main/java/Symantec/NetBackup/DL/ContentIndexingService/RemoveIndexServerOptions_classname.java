@@ -1,0 +1,8 @@
+package Symantec.NetBackup.DL.ContentIndexingService;
+
+public interface RemoveIndexServerOptions_classname {
+    /**
+     * Scoped IDL name using "::" separators.
+     */
+    public final static java.lang.String value = "Symantec::NetBackup::DL::ContentIndexingService::RemoveIndexServerOptions";
+}

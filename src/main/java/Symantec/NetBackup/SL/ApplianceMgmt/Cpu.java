@@ -1,0 +1,100 @@
+/*
+ * Holds one CPU's id, status, voltage, low and high water marks and error code as a CORBA
+ * valuetype. _write emits two ints around four strings in a fixed order and _read consumes them in
+ * that same order, so both methods and the matching ValueMember list in CpuSeqHelper must stay
+ * aligned. The voltage and water marks travel as strings, not numbers.
+ */
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
+  {
+    private static final long serialVersionUID = 1L;
+
+  
+    public int id;
+    /**
+     * Defaults to empty so each string field has a value before it is first written.
+     */
+    public String status = "";
+    public String voltage = "";
+    public String lowWaterMark = "";
+    public String highWaterMark = "";
+    public int errorStatus;
+  
+    
+    public void _write (org.omg.CORBA.portable.OutputStream out)
+    {
+
+		// write field id:id
+		int wf0= (int)id;
+		// The (int) casts here and the zero initialisers in _read change nothing, since the fields
+		// are already int; each value goes over as one 32-bit long.
+		out.write_long(wf0);
+
+
+		// write field id:status
+		String wf1= status;
+		out.write_string(wf1);
+
+
+		// write field id:voltage
+		String wf2= voltage;
+		out.write_string(wf2);
+
+
+		// write field id:lowWaterMark
+		String wf3= lowWaterMark;
+		out.write_string(wf3);
+
+
+		// write field id:highWaterMark
+		String wf4= highWaterMark;
+		out.write_string(wf4);
+
+
+		// write field id:errorStatus
+		int wf5= (int)errorStatus;
+		out.write_long(wf5);
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream in)
+    {
+		int rf0=(int)0;
+		rf0=in.read_long();
+		id=rf0;
+
+		String rf1=in.read_string();
+		status=rf1;
+
+		String rf2=in.read_string();
+		voltage=rf2;
+
+		String rf3=in.read_string();
+		lowWaterMark=rf3;
+
+		String rf4=in.read_string();
+		highWaterMark=rf4;
+
+		int rf5=(int)0;
+		rf5=in.read_long();
+		errorStatus=rf5;
+
+
+    }
+    
+    /**
+     * Lists only this type's ID, so no base type is offered for truncation.
+     */
+    private String _truncatable_ids[] = {"IDL:Symantec/NetBackup/SL/ApplianceMgmt/Cpu:1.0"};
+    public String[] _truncatable_ids() {
+		return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+		// The TypeCode comes from CpuHelper, so this instance reports the type registered there.
+		return  Symantec.NetBackup.SL.ApplianceMgmt.CpuHelper.type();
+    }
+
+
+  }

@@ -1,0 +1,111 @@
+/*
+ * Holds one disk's id, slot number, status, capacity, type, enclosure id and error code as a CORBA
+ * valuetype. _write sends two ints, three strings and two more ints, and _read takes them back in
+ * the same order; any change must be mirrored in both and in DiskSeqHelper's ValueMember list. The
+ * String field named type is a data member and is separate from the _type method.
+ */
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
+  {
+    private static final long serialVersionUID = 1L;
+
+  
+    public int id;
+    public int slot_number;
+    public String status = "";
+    /**
+     * Capacity is carried as text, not as a number.
+     */
+    public String capacity = "";
+    public String type = "";
+    public int enclosure_id;
+    public int errorStatus;
+  
+    
+    public void _write (org.omg.CORBA.portable.OutputStream out)
+    {
+
+		// write field id:id
+		int wf0= (int)id;
+		// The (int) casts and the zero initialisers in _read have no effect because the fields are
+		// already int.
+		out.write_long(wf0);
+
+
+		// write field id:slot_number
+		int wf1= (int)slot_number;
+		out.write_long(wf1);
+
+
+		// write field id:status
+		String wf2= status;
+		out.write_string(wf2);
+
+
+		// write field id:capacity
+		String wf3= capacity;
+		out.write_string(wf3);
+
+
+		// write field id:type
+		String wf4= type;
+		out.write_string(wf4);
+
+
+		// write field id:enclosure_id
+		int wf5= (int)enclosure_id;
+		out.write_long(wf5);
+
+
+		// write field id:errorStatus
+		int wf6= (int)errorStatus;
+		out.write_long(wf6);
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream in)
+    {
+		int rf0=(int)0;
+		rf0=in.read_long();
+		id=rf0;
+
+		int rf1=(int)0;
+		rf1=in.read_long();
+		slot_number=rf1;
+
+		String rf2=in.read_string();
+		status=rf2;
+
+		String rf3=in.read_string();
+		capacity=rf3;
+
+		String rf4=in.read_string();
+		type=rf4;
+
+		int rf5=(int)0;
+		rf5=in.read_long();
+		// enclosure_id is read after the three strings, matching its place in _write.
+		enclosure_id=rf5;
+
+		int rf6=(int)0;
+		rf6=in.read_long();
+		errorStatus=rf6;
+
+
+    }
+    
+    /**
+     * Only this type's ID is offered, so a receiver has no base type to truncate to.
+     */
+    private String _truncatable_ids[] = {"IDL:Symantec/NetBackup/SL/ApplianceMgmt/Disk:1.0"};
+    public String[] _truncatable_ids() {
+		return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+		return  Symantec.NetBackup.SL.ApplianceMgmt.DiskHelper.type();
+    }
+
+
+  }

@@ -1,0 +1,93 @@
+/*
+ * Holds one volume's total and used sizes, their percentages and a unit as a CORBA valuetype.
+ * _write sends four ints and then the unit string, and _read reads them back in the same order;
+ * any change must be made in both. DiskUsage embeds two of these values as nested valuetypes.
+ */
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableValue
+  {
+    private static final long serialVersionUID = 1L;
+
+  
+    public int totalSize;
+    /**
+     * Sizes and percentages are stored and sent as given; nothing here derives one from another or
+     * checks their range.
+     */
+    public int totalPercentage;
+    public int usedSize;
+    public int usedPercentage;
+    public String unit = "";
+  
+    
+    public void _write (org.omg.CORBA.portable.OutputStream out)
+    {
+
+		// write field id:totalSize
+		int wf0= (int)totalSize;
+		// The (int) casts and the zero initialisers in _read have no effect, since every numeric
+		// field is already int.
+		out.write_long(wf0);
+
+
+		// write field id:totalPercentage
+		int wf1= (int)totalPercentage;
+		out.write_long(wf1);
+
+
+		// write field id:usedSize
+		int wf2= (int)usedSize;
+		out.write_long(wf2);
+
+
+		// write field id:usedPercentage
+		int wf3= (int)usedPercentage;
+		out.write_long(wf3);
+
+
+		// write field id:unit
+		String wf4= unit;
+		out.write_string(wf4);
+    }
+
+    public void _read (org.omg.CORBA.portable.InputStream in)
+    {
+		int rf0=(int)0;
+		rf0=in.read_long();
+		totalSize=rf0;
+
+		int rf1=(int)0;
+		rf1=in.read_long();
+		totalPercentage=rf1;
+
+		int rf2=(int)0;
+		rf2=in.read_long();
+		usedSize=rf2;
+
+		int rf3=(int)0;
+		rf3=in.read_long();
+		usedPercentage=rf3;
+
+		// The unit is read last because _write sends it after the four ints.
+		String rf4=in.read_string();
+		unit=rf4;
+
+
+    }
+    
+    /**
+     * Lists only this type's ID, so no base type is offered for truncation.
+     */
+    private String _truncatable_ids[] = {"IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0"};
+    public String[] _truncatable_ids() {
+		return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type ()
+    {
+		return  Symantec.NetBackup.SL.ApplianceMgmt.DiskVolumeHelper.type();
+    }
+
+
+  }
