@@ -1,0 +1,58 @@
+package Symantec.NetBackup.TL.Framework;
+
+/**
+ * Moves MessageItem values in and out of Any values and CORBA streams.
+ */
+public abstract class MessageItemHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, MessageItem v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static MessageItem extract(org.omg.CORBA.Any a)
+    {
+        return (MessageItem)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (MessageItemHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with MessageItem._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "MessageItem", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("position", "IDL:*primitive*:1.0", "MessageItem", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "MessageItem", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/TL/Framework/MessageItem:1.0";
+    }
+
+    public static MessageItem read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (MessageItem)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, MessageItem val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
