@@ -1,0 +1,64 @@
+package Symantec.NetBackup.DL.HoldService;
+
+/**
+ * Moves Hold values in and out of Any values and CORBA streams.
+ */
+public abstract class HoldHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, Hold v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static Hold extract(org.omg.CORBA.Any a)
+    {
+        return (Hold)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (HoldHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with Hold._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "Hold", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("images", ImageSeqHelper.id(), "Hold", "1.0", ImageSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("updatedTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("properties", HsmPropertySeqHelper.id(), "Hold", "1.0", HsmPropertySeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("createdTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("holdId", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("holdName", "IDL:holdName:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("state", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0";
+    }
+
+    public static Hold read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (Hold)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, Hold val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
