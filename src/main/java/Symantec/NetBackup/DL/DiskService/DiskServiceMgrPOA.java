@@ -420,12 +420,12 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
             {
                 try
                 {
-                    // The only argument is a DiskStorageUnit value. The reply is a ResultMessage
+                    // The only argument is a DiskStorageUnit value. The reply is a DiskStorageUnit
                     // valuetype.
                     DiskStorageUnit diskStorageUnit = (DiskStorageUnit) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskStorageUnit:1.0");
 
                     out = handler.createReply();
-                    ResultMessage _result = this.updateDiskStorageUnit(diskStorageUnit);
+                    DiskStorageUnit _result = this.updateDiskStorageUnit(diskStorageUnit);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -481,7 +481,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                     int flags = input.read_long();
 
                     out = handler.createReply();
-                    ResultMessage _result = this.updateDiskVolumeState(diskVolume, diskGroup, newState, flags);
+                    DiskVolume _result = this.updateDiskVolumeState(diskVolume, diskGroup, newState, flags);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -501,12 +501,12 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // serverType is read before mediaType. Both are strings, so only their order
-                    // tells them apart. The reply is a ServerTypeInfo valuetype.
+                    // tells them apart. The reply is a ServertypeInfo valuetype.
                     String serverType = input.read_string();
                     String mediaType = input.read_string();
 
                     out = handler.createReply();
-                    ServerTypeInfo _result = this.getServertypeInfo(serverType, mediaType);
+                    ServertypeInfo _result = this.getServertypeInfo(serverType, mediaType);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -551,12 +551,12 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // Request order for importDiskGroup: a DiskGroup value, then a StorageServer
-                    // sequence. The reply is a ResultMessage valuetype.
+                    // sequence. The reply is a DiskGroup valuetype.
                     DiskGroup diskGroup = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
                     StorageServer[] storageServers = Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.read(input);
 
                     out = handler.createReply();
-                    ResultMessage _result = this.importDiskGroup(diskGroup, storageServers);
+                    DiskGroup _result = this.importDiskGroup(diskGroup, storageServers);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -603,12 +603,12 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // Request order for getDiskInfo: a Disk value, then a StorageServer value. The
-                    // reply is a DiskServerInfo valuetype, not a Disk.
+                    // reply is a DiskInfo valuetype, not a Disk.
                     Disk disk = (Disk) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0");
                     StorageServer storageServer = (StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
 
                     out = handler.createReply();
-                    DiskServerInfo _result = this.getDiskInfo(disk, storageServer);
+                    DiskInfo _result = this.getDiskInfo(disk, storageServer);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -761,14 +761,14 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // Request order for createDiskStorageUnit: a DiskStorageUnit value, a
-                    // DiskGroup value, then a DataMover sequence. The reply is a ResultMessage
+                    // DiskGroup value, then a DataMover sequence. The reply is a DiskStorageUnit
                     // valuetype.
                     DiskStorageUnit diskStorageUnit = (DiskStorageUnit) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskStorageUnit:1.0");
                     DiskGroup diskGroup = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
                     DataMover[] sourceDataMoverList = Symantec.NetBackup.DL.DiskService.DataMoverSeqHelper.read(input);
 
                     out = handler.createReply();
-                    ResultMessage _result = this.createDiskStorageUnit(diskStorageUnit, diskGroup, sourceDataMoverList);
+                    DiskStorageUnit _result = this.createDiskStorageUnit(diskStorageUnit, diskGroup, sourceDataMoverList);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -797,7 +797,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                     Property[] properties = Symantec.NetBackup.DL.DiskService.PropertySeqHelper.read(input);
 
                     out = handler.createReply();
-                    ResultMessage _result = this.importEnclosure(enclosure, disks, storageServers, flags, properties);
+                    DiskGroup _result = this.importEnclosure(enclosure, disks, storageServers, flags, properties);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -1718,7 +1718,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                     int flags = input.read_long();
 
                     out = handler.createReply();
-                    ResultMessage _result = this.updateDiskGroupState(diskGroup, newState, flags);
+                    DiskGroup _result = this.updateDiskGroupState(diskGroup, newState, flags);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -1799,13 +1799,13 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // Request order for updateDiskVolume: a DiskVolume value, a DiskGroup value,
-                    // then a 32-bit long. The reply is a ResultMessage valuetype.
+                    // then a 32-bit long. The reply is a DiskVolume valuetype.
                     DiskVolume diskVolume = (DiskVolume) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0");
                     DiskGroup diskGroup = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
                     int flags = input.read_long();
 
                     out = handler.createReply();
-                    ResultMessage _result = this.updateDiskVolume(diskVolume, diskGroup, flags);
+                    DiskVolume _result = this.updateDiskVolume(diskVolume, diskGroup, flags);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)
@@ -1825,11 +1825,11 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
                 try
                 {
                     // The only argument is a DiskGroup value. The reply is a
-                    // PotentialDiskGroupInfo valuetype.
+                    // DiskGroupInfo valuetype.
                     DiskGroup diskGroup = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
 
                     out = handler.createReply();
-                    PotentialDiskGroupInfo _result = this.getPotentialDiskGroupInfo(diskGroup);
+                    DiskGroupInfo _result = this.getPotentialDiskGroupInfo(diskGroup);
                     ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(_result, (String) null);
                 }
                 catch ( Symantec.NetBackup.TL.Framework.IllegalArgumentException ex)

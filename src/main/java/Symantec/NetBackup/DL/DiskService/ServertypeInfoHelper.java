@@ -1,0 +1,66 @@
+package Symantec.NetBackup.DL.DiskService;
+
+/**
+ * Moves ServertypeInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class ServertypeInfoHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, ServertypeInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static ServertypeInfo extract(org.omg.CORBA.Any a)
+    {
+        return (ServertypeInfo)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (ServertypeInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with ServertypeInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "ServertypeInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("capacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("physicalUsed", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("totalPhysicalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("totalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("diskGroups", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("physicalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("master", "IDL:master:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("diskVolumes", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("used", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/DiskService/ServertypeInfo:1.0";
+    }
+
+    public static ServertypeInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (ServertypeInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, ServertypeInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
