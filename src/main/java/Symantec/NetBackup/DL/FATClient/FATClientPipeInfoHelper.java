@@ -1,0 +1,56 @@
+package Symantec.NetBackup.DL.FATClient;
+
+/**
+ * Moves FATClientPipeInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class FATClientPipeInfoHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, FATClientPipeInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static FATClientPipeInfo extract(org.omg.CORBA.Any a)
+    {
+        return (FATClientPipeInfo)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (FATClientPipeInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with FATClientPipeInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "FATClientPipeInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {});
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/FATClient/FATClientPipeInfo:1.0";
+    }
+
+    public static FATClientPipeInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (FATClientPipeInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, FATClientPipeInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

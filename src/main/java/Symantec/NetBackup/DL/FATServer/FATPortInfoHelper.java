@@ -1,0 +1,63 @@
+package Symantec.NetBackup.DL.FATServer;
+
+/**
+ * Moves FATPortInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class FATPortInfoHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, FATPortInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static FATPortInfo extract(org.omg.CORBA.Any a)
+    {
+        return (FATPortInfo)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (FATPortInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with FATPortInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "FATPortInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("portd", "IDL:*primitive*:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("vendor", "IDL:vendor:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("portNumber", "IDL:*primitive*:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("mode", "IDL:*primitive*:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("status", "IDL:*primitive*:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("model", "IDL:model:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("portWWN", "IDL:portWWN:1.0", "FATPortInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0";
+    }
+
+    public static FATPortInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (FATPortInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, FATPortInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
