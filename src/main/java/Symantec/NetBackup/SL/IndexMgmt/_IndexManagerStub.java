@@ -1,0 +1,38 @@
+package Symantec.NetBackup.SL.IndexMgmt;
+
+/**
+ * Client-side proxy for the IndexManager interface; its only operation is the inherited isManagerActive.
+ */
+public class _IndexManagerStub extends org.omg.CORBA.portable.ObjectImpl implements IndexManager
+{
+    private static final long serialVersionUID = 1L;
+    private static final String[] ids = { "IDL:Symantec/NetBackup/SL/IndexMgmt/IndexManager:1.0", "IDL:Symantec/NetBackup/SL/CommonMgmt:1.0" };
+
+    public String[] _ids()
+    {
+        return ids;
+    }
+
+    public boolean isManagerActive()
+    {
+        org.omg.CORBA.portable.InputStream _in = null;
+        try
+        {
+            org.omg.CORBA.portable.OutputStream _out = _request("isManagerActive", true);
+            _in = _invoke(_out);
+            return _in.read_boolean();
+        }
+        catch (org.omg.CORBA.portable.ApplicationException _ex)
+        {
+            throw new org.omg.CORBA.UNKNOWN("Unexpected exception " + _ex.getId());
+        }
+        catch (org.omg.CORBA.portable.RemarshalException _rm)
+        {
+            return isManagerActive();
+        }
+        finally
+        {
+            _releaseReply(_in);
+        }
+    }
+}
