@@ -1,0 +1,29 @@
+package Symantec.NetBackup.SL.HPMgmt;
+
+/**
+ * The attributes of one client, as the query facet reads them. No file here reads or sets any of
+ * its members, so it carries none.
+ */
+public abstract class ClientAttributes implements org.omg.CORBA.portable.StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+    private String[] _truncatable_ids = { "IDL:Symantec/NetBackup/SL/HPMgmt/ClientAttributes:1.0" };
+
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+    }
+
+    public String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return ClientAttributesHelper.type();
+    }
+}
