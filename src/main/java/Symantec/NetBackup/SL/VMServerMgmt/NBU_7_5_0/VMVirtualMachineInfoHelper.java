@@ -1,0 +1,57 @@
+package Symantec.NetBackup.SL.VMServerMgmt.NBU_7_5_0;
+
+/**
+ * Moves this version's VMVirtualMachineInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class VMVirtualMachineInfoHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, VMVirtualMachineInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static VMVirtualMachineInfo extract(org.omg.CORBA.Any a)
+    {
+        return (VMVirtualMachineInfo)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (VMVirtualMachineInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with VMVirtualMachineInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "VMVirtualMachineInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.VMServerMgmt.NBU_7_1_0.VMVirtualMachineInfoHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("vmInstanceUUID", "IDL:vmInstanceUUID:1.0", "VMVirtualMachineInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/VMServerMgmt/NBU_7_5_0/VMVirtualMachineInfo:1.0";
+    }
+
+    public static VMVirtualMachineInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (VMVirtualMachineInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, VMVirtualMachineInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
