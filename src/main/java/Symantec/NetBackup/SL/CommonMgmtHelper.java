@@ -47,8 +47,8 @@ public abstract class CommonMgmtHelper
     }
 
     /**
-     * Null stays null and a CommonMgmt is returned as it is; any other object must answer _is_a true
-     * for id(), or BAD_PARAM is thrown.
+     * Null stays null and a CommonMgmt is returned as it is; any other object must answer _is_a
+     * true for id(), or BAD_PARAM is thrown.
      */
     public static CommonMgmt narrow(org.omg.CORBA.Object obj)
     {

@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL;
 
 /**
- * Moves ControlFacet references in and out of Any values and CORBA streams, and narrows plain object
- * references to the typed interface.
+ * Moves ControlFacet references in and out of Any values and CORBA streams, and narrows plain
+ * object references to the typed interface.
  */
 public abstract class ControlFacetHelper
 {
@@ -47,8 +47,8 @@ public abstract class ControlFacetHelper
     }
 
     /**
-     * Null stays null and a ControlFacet is returned as it is; any other object must answer _is_a true
-     * for id(), or BAD_PARAM is thrown.
+     * Null stays null and a ControlFacet is returned as it is; any other object must answer _is_a
+     * true for id(), or BAD_PARAM is thrown.
      */
     public static ControlFacet narrow(org.omg.CORBA.Object obj)
     {

@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL;
 
 /**
- * Moves ModifiableFacet references in and out of Any values and CORBA streams, and narrows plain object
- * references to the typed interface.
+ * Moves ModifiableFacet references in and out of Any values and CORBA streams, and narrows plain
+ * object references to the typed interface.
  */
 public abstract class ModifiableFacetHelper
 {
@@ -47,8 +47,8 @@ public abstract class ModifiableFacetHelper
     }
 
     /**
-     * Null stays null and a ModifiableFacet is returned as it is; any other object must answer _is_a true
-     * for id(), or BAD_PARAM is thrown.
+     * Null stays null and a ModifiableFacet is returned as it is; any other object must answer
+     * _is_a true for id(), or BAD_PARAM is thrown.
      */
     public static ModifiableFacet narrow(org.omg.CORBA.Object obj)
     {

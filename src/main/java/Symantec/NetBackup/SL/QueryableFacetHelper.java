@@ -1,8 +1,8 @@
 package Symantec.NetBackup.SL;
 
 /**
- * Moves QueryableFacet references in and out of Any values and CORBA streams, and narrows plain object
- * references to the typed interface.
+ * Moves QueryableFacet references in and out of Any values and CORBA streams, and narrows plain
+ * object references to the typed interface.
  */
 public abstract class QueryableFacetHelper
 {
@@ -47,8 +47,8 @@ public abstract class QueryableFacetHelper
     }
 
     /**
-     * Null stays null and a QueryableFacet is returned as it is; any other object must answer _is_a true
-     * for id(), or BAD_PARAM is thrown.
+     * Null stays null and a QueryableFacet is returned as it is; any other object must answer _is_a
+     * true for id(), or BAD_PARAM is thrown.
      */
     public static QueryableFacet narrow(org.omg.CORBA.Object obj)
     {

@@ -1,0 +1,56 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+/**
+ * Moves CredentialSet values in and out of Any values and CORBA streams.
+ */
+public abstract class CredentialSetHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, CredentialSet v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static CredentialSet extract(org.omg.CORBA.Any a)
+    {
+        return (CredentialSet)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (CredentialSetHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with CredentialSet._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "CredentialSet", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[0]);
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/CredentialSet:1.0";
+    }
+
+    public static CredentialSet read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (CredentialSet)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, CredentialSet val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

@@ -1,0 +1,60 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+/**
+ * Moves DatabaseInformation values in and out of Any values and CORBA streams.
+ */
+public abstract class DatabaseInformationHelper
+{
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, DatabaseInformation v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static DatabaseInformation extract(org.omg.CORBA.Any a)
+    {
+        return (DatabaseInformation)a.extract_Value();
+    }
+
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (DatabaseInformationHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with DatabaseInformation._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "DatabaseInformation", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "DatabaseInformation", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("size", "IDL:*primitive*:1.0", "DatabaseInformation", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "DatabaseInformation", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("state", "IDL:state:1.0", "DatabaseInformation", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/DatabaseInformation:1.0";
+    }
+
+    public static DatabaseInformation read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (DatabaseInformation)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, DatabaseInformation val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

@@ -1,0 +1,77 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt;
+
+/**
+ * Moves OracleAppModifiableFacet references in and out of Any values and CORBA streams, and narrows
+ * plain object references to the typed interface.
+ */
+public abstract class OracleAppModifiableFacetHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (OracleAppModifiableFacetHelper.class)
+            {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "OracleAppModifiableFacet");
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any a, OracleAppModifiableFacet that)
+    {
+        a.insert_Object(that);
+    }
+
+    public static OracleAppModifiableFacet extract(org.omg.CORBA.Any a)
+    {
+        return narrow(a.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/OracleAppModifiableFacet:1.0";
+    }
+
+    public static OracleAppModifiableFacet read(org.omg.CORBA.portable.InputStream is)
+    {
+        return narrow(is.read_Object(_OracleAppModifiableFacetStub.class));
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, OracleAppModifiableFacet value)
+    {
+        os.write_Object(value);
+    }
+
+    /**
+     * Null stays null and an OracleAppModifiableFacet is returned as it is; any other object must
+     * answer _is_a true for id(), or BAD_PARAM is thrown.
+     */
+    public static OracleAppModifiableFacet narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof OracleAppModifiableFacet)
+            return (OracleAppModifiableFacet)obj;
+        else if (!obj._is_a(id()))
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        return unchecked_narrow(obj);
+    }
+
+    /**
+     * Like narrow but without the _is_a round trip.
+     */
+    public static OracleAppModifiableFacet unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof OracleAppModifiableFacet)
+            return (OracleAppModifiableFacet)obj;
+        _OracleAppModifiableFacetStub stub = new _OracleAppModifiableFacetStub();
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        return stub;
+    }
+}

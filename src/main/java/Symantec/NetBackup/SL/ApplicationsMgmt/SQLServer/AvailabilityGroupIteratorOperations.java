@@ -1,0 +1,9 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer;
+
+/**
+ * Operations of the AvailabilityGroup iterator. None is declared: no caller in these bindings uses
+ * one.
+ */
+public interface AvailabilityGroupIteratorOperations
+{
+}

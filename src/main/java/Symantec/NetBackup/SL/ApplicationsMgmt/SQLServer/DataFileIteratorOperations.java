@@ -1,0 +1,8 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer;
+
+/**
+ * Operations of the DataFile iterator. None is declared: no caller in these bindings uses one.
+ */
+public interface DataFileIteratorOperations
+{
+}

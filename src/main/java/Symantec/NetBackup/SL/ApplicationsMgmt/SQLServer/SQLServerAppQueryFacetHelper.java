@@ -1,0 +1,77 @@
+package Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer;
+
+/**
+ * Moves SQLServerAppQueryFacet references in and out of Any values and CORBA streams, and narrows
+ * plain object references to the typed interface.
+ */
+public abstract class SQLServerAppQueryFacetHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (SQLServerAppQueryFacetHelper.class)
+            {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "SQLServerAppQueryFacet");
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any a, SQLServerAppQueryFacet that)
+    {
+        a.insert_Object(that);
+    }
+
+    public static SQLServerAppQueryFacet extract(org.omg.CORBA.Any a)
+    {
+        return narrow(a.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/SQLServerAppQueryFacet:1.0";
+    }
+
+    public static SQLServerAppQueryFacet read(org.omg.CORBA.portable.InputStream is)
+    {
+        return narrow(is.read_Object(_SQLServerAppQueryFacetStub.class));
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, SQLServerAppQueryFacet value)
+    {
+        os.write_Object(value);
+    }
+
+    /**
+     * Null stays null and a SQLServerAppQueryFacet is returned as it is; any other object must
+     * answer _is_a true for id(), or BAD_PARAM is thrown.
+     */
+    public static SQLServerAppQueryFacet narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof SQLServerAppQueryFacet)
+            return (SQLServerAppQueryFacet)obj;
+        else if (!obj._is_a(id()))
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        return unchecked_narrow(obj);
+    }
+
+    /**
+     * Like narrow but without the _is_a round trip.
+     */
+    public static SQLServerAppQueryFacet unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        else if (obj instanceof SQLServerAppQueryFacet)
+            return (SQLServerAppQueryFacet)obj;
+        _SQLServerAppQueryFacetStub stub = new _SQLServerAppQueryFacetStub();
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        return stub;
+    }
+}
