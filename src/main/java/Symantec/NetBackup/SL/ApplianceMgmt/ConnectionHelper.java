@@ -1,0 +1,61 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+/**
+ * Moves Connection values in and out of Any values and CORBA streams.
+ */
+public abstract class ConnectionHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, Connection v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static Connection extract(org.omg.CORBA.Any a)
+    {
+        return (Connection)a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (ConnectionHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with Connection._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "Connection", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Connection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("controllerShelfPort", "IDL:controllerShelfPort:1.0", "Connection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("expansionShelfPort", "IDL:expansionShelfPort:1.0", "Connection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("connectionState", "IDL:connectionState:1.0", "Connection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("errorStatus", "IDL:*primitive*:1.0", "Connection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Connection:1.0";
+    }
+
+    public static Connection read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (Connection)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, Connection val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

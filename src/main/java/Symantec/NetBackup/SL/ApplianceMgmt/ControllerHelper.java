@@ -1,0 +1,62 @@
+package Symantec.NetBackup.SL.ApplianceMgmt;
+
+/**
+ * Moves Controller values in and out of Any values and CORBA streams.
+ */
+public abstract class ControllerHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, Controller v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static Controller extract(org.omg.CORBA.Any a)
+    {
+        return (Controller)a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (ControllerHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with Controller._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "Controller", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("id", "IDL:*primitive*:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("location", "IDL:location:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("dataCache", "IDL:dataCache:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("controllerState", "IDL:controllerState:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("status", "IDL:status:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("errorStatus", "IDL:*primitive*:1.0", "Controller", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/ApplianceMgmt/Controller:1.0";
+    }
+
+    public static Controller read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (Controller)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, Controller val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

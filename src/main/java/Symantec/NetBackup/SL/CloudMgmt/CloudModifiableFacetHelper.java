@@ -1,0 +1,77 @@
+package Symantec.NetBackup.SL.CloudMgmt;
+
+/**
+ * Moves CloudModifiableFacet references in and out of Any values and CORBA streams, and narrows
+ * plain object references to the interface.
+ */
+public abstract class CloudModifiableFacetHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (CloudModifiableFacetHelper.class)
+            {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_interface_tc(id(), "CloudModifiableFacet");
+            }
+        }
+        return _type;
+    }
+
+    public static void insert(org.omg.CORBA.Any a, CloudModifiableFacet that)
+    {
+        a.insert_Object(that);
+    }
+
+    public static CloudModifiableFacet extract(org.omg.CORBA.Any a)
+    {
+        return narrow(a.extract_Object());
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/CloudMgmt/CloudModifiableFacet:1.0";
+    }
+
+    public static CloudModifiableFacet read(org.omg.CORBA.portable.InputStream istream)
+    {
+        return narrow(istream.read_Object(_CloudModifiableFacetStub.class));
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream ostream, CloudModifiableFacet value)
+    {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * Null stays null and a CloudModifiableFacet is returned as is; any other object must answer
+     * _is_a true for this id, or BAD_PARAM is thrown.
+     */
+    public static CloudModifiableFacet narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        if (obj instanceof CloudModifiableFacet)
+            return (CloudModifiableFacet)obj;
+        if (!obj._is_a(id()))
+            throw new org.omg.CORBA.BAD_PARAM("Narrow failed");
+        return unchecked_narrow(obj);
+    }
+
+    /**
+     * Like narrow, without the _is_a round trip.
+     */
+    public static CloudModifiableFacet unchecked_narrow(org.omg.CORBA.Object obj)
+    {
+        if (obj == null)
+            return null;
+        if (obj instanceof CloudModifiableFacet)
+            return (CloudModifiableFacet)obj;
+        _CloudModifiableFacetStub stub = new _CloudModifiableFacetStub();
+        stub._set_delegate(((org.omg.CORBA.portable.ObjectImpl)obj)._get_delegate());
+        return stub;
+    }
+}

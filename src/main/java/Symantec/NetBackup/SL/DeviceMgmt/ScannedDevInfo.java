@@ -1,0 +1,28 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * A device found by a scan. No file here names its members, so it carries no state of its own.
+ */
+public abstract class ScannedDevInfo implements org.omg.CORBA.portable.StreamableValue
+{
+    private static final long serialVersionUID = 1L;
+    private String[] _truncatable_ids = { "IDL:Symantec/NetBackup/SL/DeviceMgmt/ScannedDevInfo:1.0" };
+
+    public void _write(org.omg.CORBA.portable.OutputStream os)
+    {
+    }
+
+    public void _read(org.omg.CORBA.portable.InputStream is)
+    {
+    }
+
+    public String[] _truncatable_ids()
+    {
+        return _truncatable_ids;
+    }
+
+    public org.omg.CORBA.TypeCode _type()
+    {
+        return ScannedDevInfoHelper.type();
+    }
+}

@@ -1,0 +1,66 @@
+package Symantec.NetBackup.SL.DeviceMgmt;
+
+/**
+ * Marshals the ScannedDevInfoSeq alias: a long count, then each ScannedDevInfo as a value.
+ */
+public abstract class ScannedDevInfoSeqHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type;
+
+    public static void insert(org.omg.CORBA.Any any, ScannedDevInfo[] s)
+    {
+        any.type(type());
+        write(any.create_output_stream(), s);
+    }
+
+    public static ScannedDevInfo[] extract(org.omg.CORBA.Any any)
+    {
+        if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
+            throw new org.omg.CORBA.BAD_OPERATION("Can't extract from Any with null type.");
+        return read(any.create_input_stream());
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (ScannedDevInfoSeqHelper.class)
+            {
+                if (_type == null)
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "ScannedDevInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, ScannedDevInfoHelper.type()));
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/DeviceMgmt/ScannedDevInfoSeq:1.0";
+    }
+
+    public static ScannedDevInfo[] read(org.omg.CORBA.portable.InputStream in)
+    {
+        final int length = in.read_long();
+        try
+        {
+            // A count above the bytes left cannot be met; 0 from available() means unknown.
+            final int x = in.available();
+            if (x > 0 && length > x)
+                throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + x + " available and trying to assign " + length);
+        }
+        catch (java.io.IOException e)
+        {
+        }
+        final ScannedDevInfo[] result = new ScannedDevInfo[length];
+        for (int i = 0; i < result.length; i++)
+            result[i] = ScannedDevInfoHelper.read(in);
+        return result;
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream out, ScannedDevInfo[] s)
+    {
+        out.write_long(s.length);
+        for (int i = 0; i < s.length; i++)
+            ScannedDevInfoHelper.write(out, s[i]);
+    }
+}

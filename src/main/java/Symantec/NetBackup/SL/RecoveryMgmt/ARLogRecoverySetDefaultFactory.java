@@ -1,0 +1,13 @@
+package Symantec.NetBackup.SL.RecoveryMgmt;
+
+/**
+ * Value factory the ORB looks up by name to unmarshal a ARLogRecoverySet: it fills a fresh
+ * instance.
+ */
+public class ARLogRecoverySetDefaultFactory implements org.omg.CORBA.portable.ValueFactory
+{
+    public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is)
+    {
+        return is.read_value(new ARLogRecoverySet() {});
+    }
+}

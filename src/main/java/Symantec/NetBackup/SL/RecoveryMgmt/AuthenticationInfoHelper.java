@@ -1,0 +1,59 @@
+package Symantec.NetBackup.SL.RecoveryMgmt;
+
+/**
+ * Moves AuthenticationInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class AuthenticationInfoHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, AuthenticationInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static AuthenticationInfo extract(org.omg.CORBA.Any a)
+    {
+        return (AuthenticationInfo)a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (AuthenticationInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with AuthenticationInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "AuthenticationInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("userInfo", UserDetailsHelper.id(), "AuthenticationInfo", "1.0", UserDetailsHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("serverName", "IDL:serverName:1.0", "AuthenticationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("backupId", "IDL:backupId:1.0", "AuthenticationInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/RecoveryMgmt/AuthenticationInfo:1.0";
+    }
+
+    public static AuthenticationInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (AuthenticationInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, AuthenticationInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}

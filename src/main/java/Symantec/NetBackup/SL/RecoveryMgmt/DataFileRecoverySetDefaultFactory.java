@@ -1,0 +1,13 @@
+package Symantec.NetBackup.SL.RecoveryMgmt;
+
+/**
+ * Value factory the ORB looks up by name to unmarshal a DataFileRecoverySet: it fills a fresh
+ * instance.
+ */
+public class DataFileRecoverySetDefaultFactory implements org.omg.CORBA.portable.ValueFactory
+{
+    public java.io.Serializable read_value(org.omg.CORBA_2_3.portable.InputStream is)
+    {
+        return is.read_value(new DataFileRecoverySet() {});
+    }
+}

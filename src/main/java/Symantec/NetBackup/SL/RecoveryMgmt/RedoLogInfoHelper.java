@@ -1,0 +1,60 @@
+package Symantec.NetBackup.SL.RecoveryMgmt;
+
+/**
+ * Moves RedoLogInfo values in and out of Any values and CORBA streams.
+ */
+public abstract class RedoLogInfoHelper
+{
+    private static volatile org.omg.CORBA.TypeCode _type = null;
+
+    /**
+     * Uses the value's own type code, so a subclass instance is inserted with its own type.
+     */
+    public static void insert(org.omg.CORBA.Any a, RedoLogInfo v)
+    {
+        a.insert_Value(v, v._type());
+    }
+
+    /**
+     * Throws ClassCastException if the Any holds a value of another type.
+     */
+    public static RedoLogInfo extract(org.omg.CORBA.Any a)
+    {
+        return (RedoLogInfo)a.extract_Value();
+    }
+
+    public static org.omg.CORBA.TypeCode type()
+    {
+        if (_type == null)
+        {
+            synchronized (RedoLogInfoHelper.class)
+            {
+                if (_type == null)
+                {
+                    // Member list and order must stay in step with RedoLogInfo._write.
+                    _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "RedoLogInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("redoLogName", "IDL:redoLogName:1.0", "RedoLogInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("redoLogGroup", "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("fileSize", "IDL:*primitive*:1.0", "RedoLogInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("rlogDestName", "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                }
+            }
+        }
+        return _type;
+    }
+
+    public static String id()
+    {
+        return "IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0";
+    }
+
+    public static RedoLogInfo read(org.omg.CORBA.portable.InputStream is)
+    {
+        return (RedoLogInfo)((org.omg.CORBA_2_3.portable.InputStream)is).read_value(id());
+    }
+
+    public static void write(org.omg.CORBA.portable.OutputStream os, RedoLogInfo val)
+    {
+        ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(val, id());
+    }
+}
