@@ -334,7 +334,7 @@ public class _HostSessionFactoryStub extends org.omg.CORBA.portable.ObjectImpl i
         {
             org.omg.CORBA.portable.OutputStream _out = _request("isUserAdmin", true);
             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(user, Symantec.NetBackup.SL.UserMgmt.UserInfoHelper.id());
-            HostSessionFactoryPackage.GroupSequenceHelper.write(_out, userGrps);
+            Veritas.NetBackup.HostSessionFactoryPackage.GroupSequenceHelper.write(_out, userGrps);
             _in = _invoke(_out);
             boolean _result = _in.read_boolean();
             return _result;

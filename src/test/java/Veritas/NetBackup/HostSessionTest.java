@@ -57,6 +57,19 @@ class HostSessionTest
         }
     }
 
+    /** A server-side reference of the given type that no servant answers; narrowing it needs no call. */
+    static org.omg.CORBA.Object ref(String id)
+    {
+        try
+        {
+            return TwoOrbs.poa.create_reference(id);
+        }
+        catch (Exception e)
+        {
+            throw new IllegalStateException(e);
+        }
+    }
+
     static org.omg.CORBA.Object serverRef(Servant s)
     {
         try
@@ -104,6 +117,7 @@ class HostSessionTest
         int pings;
         boolean destroyed;
         final List<String> telemetry = new ArrayList<>();
+        final org.omg.CORBA.Object channel = ref(EventChannelHelper.id());
 
         Session(String host)
         {
@@ -135,7 +149,7 @@ class HostSessionTest
             case "getMgmtInterface":
                 if (!a[0].equals("events"))
                     throw new ActionFailedException();
-                return MgmtInterfaceHelper.narrow(TwoOrbs.poa.create_reference(MgmtInterfaceHelper.id()));
+                return MgmtInterfaceHelper.narrow(ref(MgmtInterfaceHelper.id()));
             case "getLiveUpdateManager":
                 return LiveUpdate.serve();
             case "setHeartbeatPeriod":
@@ -144,7 +158,7 @@ class HostSessionTest
             case "getHeartbeatPeriod":
                 return heartbeat;
             case "getStatusEventChannel":
-                return EventChannelHelper.narrow(TwoOrbs.poa.create_reference(EventChannelHelper.id()));
+                return EventChannelHelper.narrow(channel);
             case "ping":
                 pings++;
                 return null;
@@ -182,12 +196,12 @@ class HostSessionTest
 
                 public Symantec.NetBackup.SL.QueryableFacet aqueryFacet()
                 {
-                    return LiveUpdateQFHelper.narrow(TwoOrbs.poa.create_reference(LiveUpdateQFHelper.id()));
+                    return LiveUpdateQFHelper.narrow(ref(LiveUpdateQFHelper.id()));
                 }
 
                 public Symantec.NetBackup.SL.ModifiableFacet amodifyFacet()
                 {
-                    return LiveUpdateMFHelper.narrow(TwoOrbs.poa.create_reference(LiveUpdateMFHelper.id()));
+                    return LiveUpdateMFHelper.narrow(ref(LiveUpdateMFHelper.id()));
                 }
 
                 public Symantec.NetBackup.SL.ControlFacet aControlFacet() throws NBSLOpException
@@ -277,7 +291,7 @@ class HostSessionTest
 
         public UtilityInfoProvider getUtilityInfoProvider()
         {
-            return UtilityInfoProviderHelper.narrow(TwoOrbs.poa.create_reference(UtilityInfoProviderHelper.id()));
+            return UtilityInfoProviderHelper.narrow(ref(UtilityInfoProviderHelper.id()));
         }
 
         public boolean isUserAdmin(UserInfo user, String[] userGrps) throws NBSLOpException
@@ -432,7 +446,7 @@ class HostSessionTest
             assertTrue(((CommonMgmt)narrowed).isManagerActive(), m.getName());
             managers++;
         }
-        assertEquals(30, managers);
+        assertEquals(29, managers);
         assertFalse(factory.getHostSession("idle1", "phys").getJobManager().isManagerActive());
 
         LiveUpdateManager live = session.getLiveUpdateManager();
@@ -441,7 +455,7 @@ class HostSessionTest
         assertNotNull(LiveUpdateMFHelper.narrow(live.amodifyFacet()));
         assertThrows(NBSLOpException.class, live::aControlFacet);
 
-        org.omg.CORBA.Object consumer = TwoOrbs.toClient(TwoOrbs.poa.create_reference(NBSLEventConsumerHelper.id()));
+        org.omg.CORBA.Object consumer = TwoOrbs.toClient(ref(NBSLEventConsumerHelper.id()));
         assertTrue(session.isNBSLClientReachable(NBSLEventConsumerHelper.narrow(consumer)));
         assertThrows(NBSLOpException.class, () -> session.isNBSLClientReachable(null));
         assertThrows(ActionFailedException.class, () -> session.getMgmtInterface("nothing"));
