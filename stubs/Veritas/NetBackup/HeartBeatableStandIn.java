@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a remote HeartBeatable service, which cannot be had here; an in-memory server the
+ * tests call through the first commit's stub.
+ */
 package Veritas.NetBackup;
 
 import java.util.Set;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for a remote management interface, which cannot be had here; an in-memory server the
+ * tests call through the first commit's stub.
+ */
 package Veritas.NetBackup;
 
 import org.omg.CORBA.portable.InputStream;

@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the remote service monitor, which cannot be had here; an in-memory server the tests
+ * call through the first commit's stub.
+ */
 package Veritas.NetBackup.NBMON;
 
 import java.util.Set;

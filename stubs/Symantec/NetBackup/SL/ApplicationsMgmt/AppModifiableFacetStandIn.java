@@ -1,3 +1,7 @@
+/*
+ * Stand-in for the remote server of the OracleAppModifiableFacet interface, which runs elsewhere
+ * and cannot be had here; an in-memory server the tests call through the first commit's stub.
+ */
 package Symantec.NetBackup.SL.ApplicationsMgmt;
 
 import java.util.ArrayList;
