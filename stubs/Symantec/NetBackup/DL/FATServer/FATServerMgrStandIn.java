@@ -1,8 +1,8 @@
 /*
  * Stand-in for the remote server manager that opens and closes pipes and holds a server's
- * configuration; that server runs elsewhere and cannot be had here. It answers the operations the
- * tests call, keeping open pipes and the configuration in memory, reads each request in the order
- * _FATServerMgrStub writes it and replies in the order the stub reads it.
+ * configuration; that server runs elsewhere and cannot be had here. It answers every operation
+ * _FATServerMgrStub sends, keeping open pipes and the configuration in memory, reads each request
+ * in the order the stub writes it and replies in the order the stub reads it.
  */
 package Symantec.NetBackup.DL.FATServer;
 
@@ -35,6 +35,8 @@ public class FATServerMgrStandIn extends org.omg.PortableServer.Servant implemen
     /**
      * openPipe refuses a pipe id already open or a pipe past the configured limit, closePipe a pipe
      * id not open, setConfiguration a limit below the pipes open; each with IllegalArgumentException.
+     * resetInternalState drops the open pipes for mask bit 1 and the configuration for bit 2, and
+     * returns the bits whose state it dropped.
      */
     public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
     {
@@ -64,6 +66,38 @@ public class FATServerMgrStandIn extends org.omg.PortableServer.Servant implemen
             out = handler.createReply();
             FATPipeInfoSeqHelper.write(out, pipes.values().toArray(new FATPipeInfo[0]));
             return out;
+        case "listAllPseudoDevices":
+            out = handler.createReply();
+            FATPseudoDeviceInfoSeqHelper.write(out, devices());
+            return out;
+        case "ping":
+        {
+            FATServerInfo info = new FATServerInfo() {};
+            info.pipes = pipes.values().toArray(new FATPipeInfo[0]);
+            info.devices = devices();
+            info.numberOfConnections = pipes.size();
+            info.config = configuration();
+            out = handler.createReply();
+            FATServerInfoHelper.write(out, info);
+            return out;
+        }
+        case "resetInternalState":
+        {
+            int mask = in.read_long(), dropped = 0;
+            if ((mask & 1) != 0 && !pipes.isEmpty())
+            {
+                pipes.clear();
+                dropped |= 1;
+            }
+            if ((mask & 2) != 0 && config != null)
+            {
+                config = null;
+                dropped |= 2;
+            }
+            out = handler.createReply();
+            out.write_long(dropped);
+            return out;
+        }
         case "setConfiguration":
         {
             FATServerConfigurationInfo conf = FATServerConfigurationInfoHelper.read(in);
@@ -75,13 +109,9 @@ public class FATServerMgrStandIn extends org.omg.PortableServer.Servant implemen
             return out;
         }
         case "getConfiguration":
-        {
-            FATServerConfigurationInfo conf = config != null ? config : new FATServerConfigurationInfo() {};
-            conf.numberOfPipes = pipes.size();
             out = handler.createReply();
-            FATServerConfigurationInfoHelper.write(out, conf);
+            FATServerConfigurationInfoHelper.write(out, configuration());
             return out;
-        }
         case "dumpInternalInfo":
         {
             String key = in.read_string();
@@ -98,6 +128,18 @@ public class FATServerMgrStandIn extends org.omg.PortableServer.Servant implemen
         default:
             throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
         }
+    }
+
+    private FATServerConfigurationInfo configuration()
+    {
+        FATServerConfigurationInfo conf = config != null ? config : new FATServerConfigurationInfo() {};
+        conf.numberOfPipes = pipes.size();
+        return conf;
+    }
+
+    private FATPseudoDeviceInfo[] devices()
+    {
+        return pipes.values().stream().map(p -> p.device).toArray(FATPseudoDeviceInfo[]::new);
     }
 
     private static OutputStream refuse(ResponseHandler handler)

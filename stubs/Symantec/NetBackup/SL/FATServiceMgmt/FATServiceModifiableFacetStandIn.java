@@ -1,13 +1,16 @@
 /*
  * Stand-in for the remote modifiable facet of the FAT service, which adds servers and SAN clients
  * under a master server and sets their usage; that server runs elsewhere and cannot be had here.
- * It keeps servers, clients and usage in memory, which FATServiceQueryFacetStandIn reads, reads
- * each request in the order _FATServiceModifiableFacetStub writes it and replies in the order the
- * stub reads it.
+ * It answers every operation _FATServiceModifiableFacetStub sends and keeps servers, clients, usage
+ * and FT configuration entries in memory, which FATServiceQueryFacetStandIn reads; it reads each
+ * request in the order the stub writes it and replies in the order the stub reads it.
  */
 package Symantec.NetBackup.SL.FATServiceMgmt;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
@@ -20,6 +23,8 @@ import Symantec.NetBackup.DL.FATClient.FATClientDeviceInfo;
 import Symantec.NetBackup.DL.FATClient.FATClientInfo;
 import Symantec.NetBackup.DL.FATClient.FATClientInfoHelper;
 import Symantec.NetBackup.DL.FATClient.FATClientPipeInfo;
+import Symantec.NetBackup.DL.FATServer.FATServerConfigurationInfo;
+import Symantec.NetBackup.DL.FATServer.FATServerConfigurationInfoHelper;
 import Symantec.NetBackup.DL.FATServer.FATServerInfo;
 import Symantec.NetBackup.DL.FATServer.FATServerInfoHelper;
 import Symantec.NetBackup.DL.FATServer.IPAddressInfo;
@@ -38,6 +43,10 @@ public class FATServiceModifiableFacetStandIn extends org.omg.PortableServer.Ser
      * Usage by host name and machine type value.
      */
     final Map<String, FATUsageInfo> usage = new HashMap<>();
+    /**
+     * FT configuration entries by host name and machine type value.
+     */
+    final Map<String, List<FTConfigInfo>> ftConfig = new HashMap<>();
 
     public FATServiceModifiableFacetStandIn(String master)
     {
@@ -55,8 +64,12 @@ public class FATServiceModifiableFacetStandIn extends org.omg.PortableServer.Ser
     }
 
     /**
-     * addServer and addClient refuse an empty host name or one already known as a server or a
-     * client; setUsageInfo refuses a host that is neither. Each with NBSLOpException.
+     * addServer, addClient and addClientWithInfo refuse an empty host name or one already known as
+     * a server or a client; deleteServer, setJobConcurrency and setServerPipeLimit a host not known
+     * as a server, deleteClient one not known as a client; setUsageInfo, addUsageInfo and
+     * updateFTConfigInfoSeq a host that is neither; addUsageInfo usage already set, deleteUsageInfo
+     * a host with none, deleteFTConfigInfoSeq more entries than the host keeps for that machine type.
+     * Each with NBSLOpException.
      */
     public OutputStream _invoke(String method, InputStream in, ResponseHandler handler)
     {
@@ -75,29 +88,91 @@ public class FATServiceModifiableFacetStandIn extends org.omg.PortableServer.Ser
             return out;
         }
         case "addClient":
+        case "addClientWithInfo":
         {
-            String name = in.read_string();
-            if (!isNew(name))
+            FATClientInfo client;
+            if (method.equals("addClient"))
+            {
+                client = new FATClientInfo() {};
+                client.hostName = in.read_string();
+                client.addresses = new IPAddressInfo[0];
+                client.hostDevices = new FATClientDeviceInfo[0];
+                client.pipes = new FATClientPipeInfo[0];
+            }
+            else
+                client = FATClientInfoHelper.read(in);
+            if (!isNew(client.hostName))
                 return refuse(handler);
-            FATClientInfo client = new FATClientInfo() {};
-            client.hostName = name;
             client.masterServerName = master;
-            client.addresses = new IPAddressInfo[0];
-            client.hostDevices = new FATClientDeviceInfo[0];
-            client.pipes = new FATClientPipeInfo[0];
-            clients.put(name, client);
+            clients.put(client.hostName, client);
             out = handler.createReply();
             FATClientInfoHelper.write(out, client);
             return out;
         }
+        case "deleteServer":
+            if (servers.remove(in.read_string()) == null)
+                return refuse(handler);
+            return handler.createReply();
+        case "deleteClient":
+            if (clients.remove(in.read_string()) == null)
+                return refuse(handler);
+            return handler.createReply();
         case "setUsageInfo":
+        case "addUsageInfo":
         {
             String host = in.read_string();
-            NBSL_NBU_MACHINE_TYPE type = NBSL_NBU_MACHINE_TYPEHelper.read(in);
+            String key = usageKey(host, NBSL_NBU_MACHINE_TYPEHelper.read(in));
             FATUsageInfo info = FATUsageInfoHelper.read(in);
-            if (isNew(host))
+            if (isNew(host) || method.equals("addUsageInfo") && usage.containsKey(key))
                 return refuse(handler);
-            usage.put(usageKey(host, type), info);
+            usage.put(key, info);
+            return handler.createReply();
+        }
+        case "deleteUsageInfo":
+        {
+            String prefix = in.read_string() + "/";
+            if (!usage.keySet().removeIf(key -> key.startsWith(prefix)))
+                return refuse(handler);
+            return handler.createReply();
+        }
+        case "setJobConcurrency":
+        {
+            FATServerInfo server = servers.get(FATServerInfoHelper.read(in).hostName);
+            FATServerConfigurationInfo conf = FATServerConfigurationInfoHelper.read(in);
+            if (server == null)
+                return refuse(handler);
+            server.config = conf;
+            return handler.createReply();
+        }
+        case "setServerPipeLimit":
+        {
+            FATServerInfo server = servers.get(in.read_string());
+            int limit = in.read_long();
+            if (server == null)
+                return refuse(handler);
+            if (server.config == null)
+                server.config = new FATServerConfigurationInfo() {};
+            server.config.maxNumberOfPipes = limit;
+            return handler.createReply();
+        }
+        case "updateFTConfigInfoSeq":
+        case "deleteFTConfigInfoSeq":
+        {
+            String host = in.read_string();
+            String key = usageKey(host, NBSL_NBU_MACHINE_TYPEHelper.read(in));
+            FTConfigInfo[] entries = FTConfigInfoSeqHelper.read(in);
+            List<FTConfigInfo> kept = ftConfig.computeIfAbsent(key, k -> new ArrayList<>());
+            if (method.equals("updateFTConfigInfoSeq"))
+            {
+                if (isNew(host))
+                    return refuse(handler);
+                kept.clear();
+                kept.addAll(Arrays.asList(entries));
+            }
+            else if (kept.size() < entries.length)
+                return refuse(handler);
+            else
+                kept.subList(kept.size() - entries.length, kept.size()).clear();
             return handler.createReply();
         }
         default:

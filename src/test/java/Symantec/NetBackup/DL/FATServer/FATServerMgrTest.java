@@ -87,5 +87,17 @@ class FATServerMgrTest
         assertEquals(1, mgr.closePipe(first));
         assertThrows(IllegalArgumentException.class, () -> mgr.closePipe(first));
         assertEquals(1, mgr.listAllFATPipes().length);
+
+        FATServerInfo info = mgr.ping();
+        assertEquals(1, info.numberOfConnections);
+        assertPipe(second, info.pipes[0]);
+        assertEquals(2, info.config.maxNumberOfPipes);
+        assertEquals("naa.6001", mgr.listAllPseudoDevices()[0].inquiryPageCode83);
+        // Only the state the mask names is dropped, and only state that was there is reported.
+        assertEquals(1, mgr.resetInternalState(1));
+        assertEquals(0, mgr.listAllPseudoDevices().length);
+        assertEquals(2, mgr.getConfiguration().maxNumberOfPipes);
+        assertEquals(2, mgr.resetInternalState(3));
+        assertEquals(0, mgr.getConfiguration().maxNumberOfPipes);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 
 import Symantec.NetBackup.DL.DiskService.Samples;
+import Symantec.NetBackup.DL.FATClient.FATClientDeviceInfo;
 import Symantec.NetBackup.DL.FATClient.FATClientInfo;
 import Symantec.NetBackup.DL.FATServer.FATServerConfigurationInfo;
 import Symantec.NetBackup.DL.FATServer.FATServerInfo;
@@ -59,6 +60,48 @@ class FATServiceFacetsTest
         modifiable.setUsageInfo("san-1", clientType, new FATUsageInfo() {});
         assertNotNull(query.getUsageInfo("san-1", NBSL_NBU_MACHINE_TYPE.from_int(2)));
         assertThrows(NBSLOpException.class, () -> query.getUsageInfo("san-1", NBSL_NBU_MACHINE_TYPE.from_int(1)));
+
+        // add refuses usage already set, where set replaces it; delete drops every type of a host.
+        assertThrows(NBSLOpException.class, () -> modifiable.addUsageInfo("san-1", clientType, new FATUsageInfo() {}));
+        modifiable.addUsageInfo("media-1", clientType, new FATUsageInfo() {});
+        modifiable.deleteUsageInfo("media-1");
+        assertThrows(NBSLOpException.class, () -> query.getUsageInfo("media-1", clientType));
+        assertThrows(NBSLOpException.class, () -> modifiable.deleteUsageInfo("media-1"));
+
+        modifiable.setServerPipeLimit("media-2", 5);
+        assertEquals(5, query.getServerConfiguration("media-2").maxNumberOfPipes);
+        FATServerConfigurationInfo concurrency = new FATServerConfigurationInfo() {};
+        concurrency.maxNumberOfPorts = 3;
+        modifiable.setJobConcurrency(server("media-2"), concurrency);
+        assertEquals(3, query.getServerConfiguration("media-2").maxNumberOfPorts);
+        assertThrows(NBSLOpException.class, () -> modifiable.setServerPipeLimit("san-1", 5));
+        assertEquals(2, query.getMediaServersCountOfClient("san-1"));
+        modifiable.deleteServer("media-2");
+        assertEquals(1, query.getMediaServersCountOfClient("san-1"));
+        assertThrows(NBSLOpException.class, () -> query.getServerPipeList("media-2"));
+        assertThrows(NBSLOpException.class, () -> modifiable.deleteServer("media-2"));
+
+        FTConfigInfo[] entries = { new FTConfigInfo() {}, new FTConfigInfo() {} };
+        modifiable.updateFTConfigInfoSeq("san-1", clientType, entries);
+        assertEquals(2, query.getFTConfigInfoSeq("san-1", "master-1", clientType, entries).length);
+        assertEquals(0, query.getFTConfigInfoSeq("san-1", "master-1", NBSL_NBU_MACHINE_TYPE.from_int(1), entries).length);
+        assertThrows(NBSLOpException.class, () -> query.getFTConfigInfoSeq("san-1", "master-2", clientType, entries));
+        modifiable.deleteFTConfigInfoSeq("san-1", clientType, new FTConfigInfo[] { entries[0] });
+        assertEquals(1, query.getFTConfigInfoSeq("san-1", "master-1", clientType, entries).length);
+        assertThrows(NBSLOpException.class, () -> modifiable.deleteFTConfigInfoSeq("san-1", clientType, entries));
+
+        FATClientInfo withDevice = modifiable.addClient("san-3");
+        withDevice.hostName = "san-4";
+        withDevice.hostDevices = new FATClientDeviceInfo[] { new FATClientDeviceInfo() {} };
+        withDevice.hostDevices[0].name = "/dev/sg4";
+        modifiable.addClientWithInfo(withDevice);
+        assertEquals("/dev/sg4", query.getClientDeviceList(withDevice)[0].name);
+        assertThrows(NBSLOpException.class, () -> modifiable.addClientWithInfo(withDevice));
+        assertThrows(NBSLOpException.class, () -> query.getServerDeviceList(server("san-4")));
+
+        modifiable.deleteClient("san-2");
+        assertThrows(NBSLOpException.class, () -> query.getClientPipeList("san-2"));
+        assertThrows(NBSLOpException.class, () -> modifiable.deleteClient("san-2"));
 
         assertThrows(NBSLOpException.class, () -> query.getFATServerInfo("unknown"));
         assertThrows(NBSLOpException.class, () -> query.getSANClientInfo("unknown"));
