@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.BooleanHolder;
 
+import Symantec.NetBackup.DL.DiskService.Samples;
 import Symantec.NetBackup.TL.Framework.ServiceException;
 import orbtest.TwoOrbs;
 
@@ -322,6 +323,14 @@ class ContentIndexingMgrTest
         mgr.suspendIndexServer("idx1");
         mgr.resumeIndexServer("idx1");
         assertEquals(List.of("suspend idx1", "resume idx1"), m.calls.subList(1, 3));
+    }
+
+    @Test
+    void recordsComeBackTheSameThroughAnAnyAndAcrossTheWire() throws Exception
+    {
+        Samples samples = new Samples();
+        for (Class<?> r : new Class<?>[] { IndexServiceExceptionDetails.class, IndexedClients.class, IndexingServiceConstants.class, NcisProperty.class })
+            Samples.roundTrip(Class.forName(r.getName() + "Helper"), samples.of(r, 2));
     }
 
     @Test

@@ -9,6 +9,11 @@ import java.lang.reflect.Modifier;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import Symantec.NetBackup.DL.ContentIndexingService.IndexServiceExceptionDetails;
+import Symantec.NetBackup.DL.ContentIndexingService.IndexedClients;
+import Symantec.NetBackup.DL.ContentIndexingService.IndexingServiceConstants;
+import Symantec.NetBackup.DL.ContentIndexingService.NcisProperty;
+import Symantec.NetBackup.DL.SearchService.UserPrivileges;
 import Symantec.NetBackup.TL.Framework.ExpansionAttribute;
 import orbtest.TwoOrbs;
 
@@ -39,7 +44,12 @@ public final class Samples
         Map.entry(DiskVolumeInfo.class, () -> new DiskVolumeInfo() {}),
         Map.entry(DiskStorageUnitInfo.class, () -> new DiskStorageUnitInfo() {}),
         Map.entry(EnclosureInfo.class, () -> new EnclosureInfo() {}),
-        Map.entry(DiskServiceExceptionDetails.class, () -> new DiskServiceExceptionDetails() {}));
+        Map.entry(DiskServiceExceptionDetails.class, () -> new DiskServiceExceptionDetails() {}),
+        Map.entry(IndexServiceExceptionDetails.class, () -> new IndexServiceExceptionDetails() {}),
+        Map.entry(IndexedClients.class, () -> new IndexedClients() {}),
+        Map.entry(IndexingServiceConstants.class, () -> new IndexingServiceConstants() {}),
+        Map.entry(NcisProperty.class, () -> new NcisProperty() {}),
+        Map.entry(UserPrivileges.class, () -> new UserPrivileges() {}));
 
     private int next = 1;
 

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import Symantec.NetBackup.DL.DiskService.Samples;
 import Symantec.NetBackup.TL.Framework.ExpansionAttribute;
 import orbtest.TwoOrbs;
 
@@ -175,5 +176,11 @@ class NBSearchServiceMgrTest
         assertArrayEquals(new byte[] { 5, 2, -1 }, mgr.downloadReport(params(), 5));
         mgr.addCollectionToRepository("src", "dst");
         assertEquals(List.of("src->dst"), s.calls);
+    }
+
+    @Test
+    void userPrivilegesComeBackTheSameThroughAnAnyAndAcrossTheWire() throws Exception
+    {
+        Samples.roundTrip(UserPrivilegesHelper.class, new Samples().of(UserPrivileges.class, 2));
     }
 }

@@ -52,8 +52,26 @@ class AppModifiableFacetTest
         assertThrows(NBSLOpException.class, () -> facet.createInstance(inst, "nope"));
         assertThrows(NBSLOpException.class, () -> facet.addInstanceGroup("prod", cred, new InstanceProperties[0]));
 
+        // An instance taken out of its group stays held, standalone; batches report what is not held.
+        assertEquals(AppModifiableFacetStandIn.NO_SUCH_GROUP, facet.modifyInstanceProperties(new InstanceProperties[] { instance("HR", "db02") }).results[0].errRec.errorCode);
+        InstPropOpResult removed = facet.removeInstancesFromGroups(new InstanceProperties[] { p, instance("GHOST", "db09") });
+        assertEquals("", removed.results[0].instance.groupName);
+        assertEquals(AppModifiableFacetStandIn.NO_SUCH_INSTANCE, removed.results[1].errRec.errorCode);
+        assertEquals(1, removed.results[1].errRec.recIndex);
+        assertEquals(0, facet.modifyStandaloneInstances(new StandaloneInstance[] { p }, new CredentialSet() {}).results[0].errRec.errorCode);
+        assertThrows(NBSLOpException.class, () -> facet.createStandaloneInstance(inst, new CredentialSet() {}));
+        assertEquals(0, facet.deleteInstances(new InstanceProperties[] { instance("ORCL", "db01") }).results[0].errRec.errorCode);
+        AutoRegInstGroup auto = new AutoRegInstGroup() {};
+        auto.name = "prod";
+        auto.key = prod.key;
+        facet.modifyAutoRegistration(auto, true);
+        assertEquals("2 instances, 1 standalone; auto-registration for [prod]", facet.refreshOracleDiscoveries().status.localizedMsg);
+        auto.key++;
+        assertThrows(NBSLOpException.class, () -> facet.modifyAutoRegistration(auto, false));
+
         InstanceGroup ghost = new InstanceGroup() {};
         ghost.name = "ghost";
+        assertThrows(NBSLOpException.class, () -> facet.modifyInstanceGroup(ghost, cred));
         InstGroupOpResult deleted = facet.deleteInstanceGroups(new InstanceGroup[] { ghost, prod });
         assertEquals(2, deleted.results.length);
         assertEquals(AppModifiableFacetStandIn.NO_SUCH_GROUP, deleted.results[0].errRec.errorCode);

@@ -121,4 +121,10 @@ class DriveQueryFacetTest
         assertThrows(NBSLOpException.class, () -> query.getDriveSeedForHost(drives[1].hostId, drive, seed));
         assertThrows(NBSLOpException.class, () -> query.getScannedDeviceList(0, "robot-host"));
     }
+
+    @Test
+    void driveParamsComeBackTheSameThroughAnAnyAndAcrossTheWire() throws Exception
+    {
+        Values.roundTrip(DriveParamsHelper.class, new Values().of(DriveParams.class));
+    }
 }

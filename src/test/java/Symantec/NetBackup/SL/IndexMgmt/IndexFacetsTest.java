@@ -44,6 +44,11 @@ class IndexFacetsTest
         assertThrows(NBSLOpException.class, () -> modifiable.updateIndexServerScheduleInfo(schedules("index-b", "yearly"), IndexServerScheduleOperation.INDEXSERVER_SCHEDULE_OP_REMOVE));
         assertThrows(NBSLOpException.class, () -> modifiable.updateIndexServerScheduleInfo(schedules("index-c", "daily"), IndexServerScheduleOperation.INDEXSERVER_SCHEDULE_OP_ADD));
         assertThrows(NBSLOpException.class, () -> query.getSchedulesForIndexServer("index-c"));
+
+        // Each iterator arrives as its own stub, of an object that answers to its type.
+        assertTrue(((_IndexedClientInfoIteratorStub)query.getAllIndexedClients(-1))._is_a(IndexedClientInfoIteratorHelper.id()));
+        assertTrue(((_UserInfoIteratorStub)query.getAllIndexedUsers(0))._is_a(UserInfoIteratorHelper.id()));
+        assertTrue(((_UserGroupInfoIteratorStub)query.getAllIndexedUserGroups(1L << 40))._is_a(UserGroupInfoIteratorHelper.id()));
     }
 
     @Test

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import org.junit.jupiter.api.Test;
 import org.omg.CORBA.Any;
 
+import Symantec.NetBackup.TL.Persistence.PersistentObject;
+import Symantec.NetBackup.TL.Persistence.PersistentObjectHelper;
 import orbtest.TwoOrbs;
 
 class FrameworkRecordsTest
@@ -80,6 +82,9 @@ class FrameworkRecordsTest
         ErrorCodeExceptionDetails e = new ErrorCodeExceptionDetails() {};
         e.errorCode = -1;
         assertEquals(-1, TwoOrbs.echo(e, ErrorCodeExceptionDetailsHelper::write, ErrorCodeExceptionDetailsHelper::read).errorCode);
+        // The base valuetypes carry no state of their own.
+        assertInstanceOf(ServiceExceptionDetails.class, TwoOrbs.echo(new ServiceExceptionDetails() {}, ServiceExceptionDetailsHelper::write, ServiceExceptionDetailsHelper::read));
+        assertInstanceOf(PersistentObject.class, TwoOrbs.echo(new PersistentObject() {}, PersistentObjectHelper::write, PersistentObjectHelper::read));
 
         String[] strings = TwoOrbs.echo(new String[] { "a", "", "c" }, stringSeqHelper::write, stringSeqHelper::read);
         assertArrayEquals(new String[] { "a", "", "c" }, strings);
