@@ -29,10 +29,10 @@ final public class CollectionHolder
     }
 
     /**
-     * Throws NullPointerException while value is unset.
+     * Returns the Collection type code, whether or not value is set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return CollectionHelper.type();
     }
 }
