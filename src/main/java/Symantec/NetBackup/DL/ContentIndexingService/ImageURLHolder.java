@@ -28,9 +28,9 @@ public final class ImageURLHolder implements org.omg.CORBA.portable.Streamable
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Takes its type from the held value, so this throws a NullPointerException while value is
+    // Takes its type from the helper, so this works even while value is
     // null.
-    return value._type ();
+    return ImageURLHelper.type ();
   }
 
 }
