@@ -28,11 +28,10 @@ final public class IndexServerHolder
     }
 
     /**
-     * Takes the TypeCode from the held value, so it throws NullPointerException while value is
-     * null.
+     * Takes the TypeCode from the helper, so it works while value is null.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return Symantec.NetBackup.DL.ContentIndexingService.IndexServerHelper.type();
     }
 }
