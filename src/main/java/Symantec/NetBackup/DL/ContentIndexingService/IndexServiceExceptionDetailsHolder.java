@@ -28,10 +28,10 @@ final public class IndexServiceExceptionDetailsHolder
     }
 
     /**
-     * Reads the TypeCode from the held value, so it fails while value is null.
+     * Returns the TypeCode provided by the helper.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return Symantec.NetBackup.DL.ContentIndexingService.IndexServiceExceptionDetailsHelper.type();
     }
 }
