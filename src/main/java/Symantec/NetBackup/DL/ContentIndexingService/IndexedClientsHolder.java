@@ -26,7 +26,7 @@ public final class IndexedClientsHolder implements org.omg.CORBA.portable.Stream
     
     // get type code
     public org.omg.CORBA.TypeCode _type() {
-        // Dereferences value, so it throws when no value has been set.
-        return value._type();
+        // Taken from the helper, so no value needs to be set.
+        return IndexedClientsHelper.type();
     }
 }
