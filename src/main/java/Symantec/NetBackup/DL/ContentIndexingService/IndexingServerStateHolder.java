@@ -33,9 +33,9 @@ final public class IndexingServerStateHolder implements Streamable
 
     public TypeCode _type()
     {
-        // Unlike the Seq holder, this reads the TypeCode from the held value, so it throws
-        // NullPointerException while value is null.
-        return value._type();
+        // Like the Seq holder, this returns the static TypeCode from the helper, so it
+        // works while value is null.
+        return IndexingServerStateHelper.type();
     }
 
 }
