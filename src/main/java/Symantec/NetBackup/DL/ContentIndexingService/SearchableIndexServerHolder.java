@@ -31,7 +31,7 @@ public final class SearchableIndexServerHolder implements org.omg.CORBA.portable
 
     public org.omg.CORBA.TypeCode _type()
     {
-        // Takes the TypeCode from the held value, so this throws while value is null.
-        return this.value._type();
+        // Takes the TypeCode from the helper, so it is available while value is null.
+        return SearchableIndexServerHelper.type();
     }
 }
