@@ -35,10 +35,10 @@ public final class FSMEventConstantsHolder implements org.omg.CORBA.portable.Str
     }
 
     /**
-     * Taken from the held value, so value must be set before calling.
+     * Taken from the helper, so value need not be set before calling.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return FSMEventConstantsHelper.type();
     }
 }
