@@ -28,8 +28,8 @@ public final class NBResultHolder implements org.omg.CORBA.portable.Streamable
 
 	public org.omg.CORBA.TypeCode _type()
 	{
-		// Takes the type from the held value, so it throws on an empty holder, unlike
+		// Takes the type from the helper, so it works on an empty holder, like
 		// NBResultSeqHolder.
-		return value._type();
+		return NBResultHelper.type();
 	}
 }
