@@ -7,7 +7,7 @@ package Symantec.NetBackup.DL.SearchService;
 public final class NBSearchDetailsHolder implements org.omg.CORBA.portable.Streamable
 {
     /**
-     * Starts null. _type() needs it to be set first.
+     * Starts null.
      */
     public Symantec.NetBackup.DL.SearchService.NBSearchDetails value = null;
 
@@ -31,11 +31,10 @@ public final class NBSearchDetailsHolder implements org.omg.CORBA.portable.Strea
     }
 
     /**
-     * Asks the held value for its type, so calling this while value is null throws
-     * NullPointerException.
+     * Returns the TypeCode supplied by NBSearchDetailsHelper, whether or not value is set.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return Symantec.NetBackup.DL.SearchService.NBSearchDetailsHelper.type ();
     }
 }
