@@ -5,7 +5,7 @@ package Symantec.NetBackup.DL.SearchService;
  */ public final class NBSearchParametersHolder implements org.omg.CORBA.portable.Streamable
 {
     /**
-     * Starts null, so _type() fails until a value is set or read.
+     * Starts null until a value is set or read.
      */
     public Symantec.NetBackup.DL.SearchService.NBSearchParameters value = null;
 
@@ -30,11 +30,10 @@ package Symantec.NetBackup.DL.SearchService;
     }
 
     /**
-     * Asks the held value for its TypeCode, so this throws NullPointerException while value is
-     * null, unlike the Helper's type().
+     * Returns the Helper's TypeCode, so this works while value is null.
      */
     public org.omg.CORBA.TypeCode _type ()
     {
-        return value._type();
+        return Symantec.NetBackup.DL.SearchService.NBSearchParametersHelper.type ();
     }
 } // class NBSearchParametersHolder
