@@ -28,8 +28,8 @@ public final class AvailabilityGrpCredentialHolder implements org.omg.CORBA.port
 
   public org.omg.CORBA.TypeCode _type ()
   {
-    // Throws NullPointerException while value is still null.
-    return value._type ();
+    // Taken from the helper, so value may still be null.
+    return Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.AvailabilityGrpCredentialHelper.type ();
   }
 
 }
