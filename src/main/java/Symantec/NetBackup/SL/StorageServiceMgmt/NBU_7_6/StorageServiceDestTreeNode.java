@@ -19,7 +19,7 @@ public abstract class StorageServiceDestTreeNode extends Symantec.NetBackup.SL.S
   public int slpIndex = 0;
   public String targetMasterServer = "";
 
-  public String targetMSGUID;
+  public String targetMSGUID = "";
   public String targetImportSLP = "";
 
   public String[] _truncatable_ids() {
@@ -37,8 +37,7 @@ public abstract class StorageServiceDestTreeNode extends Symantec.NetBackup.SL.S
     this.destActivationTime = istream.read_ulonglong();
     this.slpIndex = istream.read_long();
     this.targetMasterServer = istream.read_wstring();
-    // This field is a narrow string, unlike the wide strings around it, and it has no default
-    // until it is read or set.
+    // This field is a narrow string, unlike the wide strings around it.
     this.targetMSGUID = istream.read_string();
     this.targetImportSLP = istream.read_wstring();
   }
