@@ -54,6 +54,7 @@ public abstract class UShortSeqHelper {
 
     public static short[] read(final InputStream _in) {
         final int length = _in.read_long();
+        if (length < 0) throw new MARSHAL("Sequence length is negative: " + length);
         try {
             final int x = _in.available();
             // Guards the allocation. For example, a count of 40 with 16 bytes available throws
