@@ -29,10 +29,10 @@ final public class CollectionItemHolder
     }
 
     /**
-     * Throws NullPointerException while value is unset.
+     * Returns the CollectionItem type code, whether or not value is set.
      */
     public org.omg.CORBA.TypeCode _type()
     {
-        return value._type();
+        return CollectionItemHelper.type();
     }
 }

@@ -26,7 +26,7 @@ public final class IndexedUserNameHolder implements org.omg.CORBA.portable.Strea
     
     // get type code
     public org.omg.CORBA.TypeCode _type() {
-        // Throws NullPointerException while value is unset.
-        return value._type();
+        // Taken from the helper, so no value needs to be set.
+        return IndexedUserNameHelper.type();
     }
 }

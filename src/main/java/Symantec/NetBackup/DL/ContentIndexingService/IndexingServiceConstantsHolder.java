@@ -34,7 +34,7 @@ final public class IndexingServiceConstantsHolder implements Streamable
 
     public TypeCode _type()
     {
-        return value._type();
+        return IndexingServiceConstantsHelper.type();
     }
 
 }

@@ -34,9 +34,8 @@ public final class NcisPropertyHolder implements Streamable {
 
     public TypeCode _type()
     { 
-        // Asks the held value for its TypeCode, so this throws when value is null, unlike holders
-        // that call the helper.
-        return value._type();
+        // Asks the helper for the TypeCode, so this works when value is null.
+        return NcisPropertyHelper.type();
     } 
 
 }

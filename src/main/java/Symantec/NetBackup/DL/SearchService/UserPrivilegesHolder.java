@@ -23,9 +23,9 @@ public  final class UserPrivilegesHolder
       UserPrivilegesHelper.write (os, value);
     }
     /**
-     * Takes the TypeCode from the held value, so value must be set before this is called.
+     * Takes the TypeCode from the helper, so value need not be set before this is called.
      */
     public TypeCode _type () {
-      return value._type ();
+      return UserPrivilegesHelper.type ();
     }
 }
