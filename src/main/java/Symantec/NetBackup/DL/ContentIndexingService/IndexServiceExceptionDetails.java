@@ -22,8 +22,7 @@ abstract public class IndexServiceExceptionDetails
     public void _write(final org.omg.CORBA.portable.OutputStream _out)
     {
         super._write(_out);
-        java.lang.String _tmp_errorText = errorText;
-        _out.write_string(_tmp_errorText);
+        _out.write_string(errorText);
         // Written as a 64-bit value, matching the tk_longlong member in the TypeCode.
         _out.write_longlong(errorDomain);
     }

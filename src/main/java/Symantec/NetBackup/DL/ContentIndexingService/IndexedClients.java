@@ -31,12 +31,10 @@ public abstract class IndexedClients extends BaseObject implements StreamableVal
      */
     public void _write(OutputStream __out) {
         super._write(__out);
-        String _tmpString1 = this.masterServer;
-        __out.write_string(_tmpString1);
+        __out.write_string(this.masterServer);
         // clientType goes out as an IDL long, 32 bits.
         __out.write_long(this.clientType);
-        String _tmpString3 = this.clientNameSeq;
-        __out.write_string(_tmpString3);
+        __out.write_string(this.clientNameSeq);
     }
 
 

@@ -29,8 +29,7 @@ public abstract class IndexedUserName extends BaseObject implements StreamableVa
     public void _write(OutputStream __out) {
         super._write(__out);
         __out.write_boolean(this.isGroup);
-        String _tmpString2 = this.name;
-        __out.write_string(_tmpString2);
+        __out.write_string(this.name);
     }
 
 

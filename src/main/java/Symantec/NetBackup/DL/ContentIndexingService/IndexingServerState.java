@@ -33,8 +33,7 @@ abstract public class IndexingServerState extends BaseObject implements Streamab
         // Base fields must go first; _read reads them in the same order, and any change to one
         // side must be mirrored in the other.
         super._write(ostream);
-        String _indexserverName = indexserverName;
-        ostream.write_string (_indexserverName);
+        ostream.write_string (indexserverName);
         ostream.write_boolean (serverState);
     }
 

@@ -122,8 +122,7 @@ abstract public class QueryCriteriaSeqHelper
     public static void write( org.omg.CORBA.portable.OutputStream _out, QueryCriteria[] _s )
     {
         // A null array throws here; callers must pass an empty array for an empty sequence.
-        int _l3 = _s.length;
-        _out.write_long( _l3 );
+        _out.write_long( _s.length );
         for ( int _i4 = 0; _i4 < _s.length; _i4++ )
             ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value( (java.io.Serializable) _s[_i4] , (java.lang.String) null );
     }//end write method

@@ -39,8 +39,7 @@ abstract public class SearchableIndexServer extends Symantec.NetBackup.TL.Framew
         String tmpIndexServerName = this.indexServerName;
         // Both strings default to "" because CDR cannot carry a null string.
         os.write_string( tmpIndexServerName );
-        String tmpUrl = this.url;
-        os.write_string( tmpUrl );
+        os.write_string( this.url );
     }
 
     /**

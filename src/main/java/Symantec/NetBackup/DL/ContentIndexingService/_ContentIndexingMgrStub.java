@@ -336,8 +336,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("updateSchedulesForIndexServer",true);
-                    String indexServerValue = indexServer;
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     // A Java int goes on the wire as a 32-bit CORBA long. The 64-bit arguments
                     // elsewhere in this class use write_longlong.
                     _os.write_long (OpCode);
@@ -565,8 +564,7 @@ public class _ContentIndexingMgrStub
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("getCollections",true);
                     // mode is a 32-bit CORBA long on the wire.
                     _os.write_long (mode);
-                    String indexServerNameValue = indexServerName;
-                    _os.write_string (indexServerNameValue);
+                    _os.write_string (indexServerName);
                     // A Java long has to go through write_longlong, which writes 8 bytes that the
                     // server reads at this position.
                     _os.write_longlong (timeCreatedAfter);
@@ -788,8 +786,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("invalidateCollection",true);
-                    String indexServerNameValue = indexServerName;
-                    _os.write_string (indexServerNameValue);
+                    _os.write_string (indexServerName);
                     // The collection names are written as a string sequence after the server name.
                     Symantec.NetBackup.TL.Framework.stringSeqHelper.write (_os,collections);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
@@ -1013,8 +1010,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("getPoliciesForIndexServer",true);
-                    String indexServerValue = indexServer;
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     // Decoded before the finally releases the reply.
                     String[] _result = Symantec.NetBackup.TL.Framework.stringSeqHelper.read (_is);
@@ -1671,8 +1667,7 @@ public class _ContentIndexingMgrStub
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("getImages",true);
                     _os.write_long (mode);
-                    String indexServerNameValue = indexServerName;
-                    _os.write_string (indexServerNameValue);
+                    _os.write_string (indexServerName);
                     // 64-bit on the wire, following the name.
                     _os.write_longlong (timeCreatedAfter);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
@@ -1783,8 +1778,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("getWorkListForIndexServer",true);
-                    String indexServerValue = indexServer;
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     _os.write_long (Scope);
                     // startTime is written before endTime.
                     _os.write_longlong (startTime);
@@ -1895,8 +1889,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("getSchedulesForIndexServer",true);
-                    String indexServerValue = indexServer;
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     // Decoded before the finally releases the reply.
                     String[] _result = Symantec.NetBackup.TL.Framework.stringSeqHelper.read (_is);
@@ -2003,8 +1996,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("updateURLsForImage",true);
-                    String backupImageIDValue = backupImageID;
-                    _os.write_string (backupImageIDValue);
+                    _os.write_string (backupImageID);
                     // The URLs follow the image ID, in the caller's array order.
                     Symantec.NetBackup.DL.ContentIndexingService.ImageURLSeqHelper.write (_os,urls);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
@@ -2112,8 +2104,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("reindexInvalid",true);
-                    String indexServerNameValue = indexServerName;
-                    _os.write_string (indexServerNameValue);
+                    _os.write_string (indexServerName);
                     // 8 bytes on the wire, following the name.
                     _os.write_longlong (dateTimeAfter);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
@@ -2450,8 +2441,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("removeIndexServer",true);
-                    String indexServerNameValue = indexServerName;
-                    _os.write_string (indexServerNameValue);
+                    _os.write_string (indexServerName);
                     // opType follows the name.
                     _os.write_long (opType);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
@@ -2560,8 +2550,7 @@ public class _ContentIndexingMgrStub
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("deleteImageSeqFromWorkList",true);
                     // The items go first, ahead of the master string.
                     Symantec.NetBackup.DL.ContentIndexingService.WorkListItemSeqHelper.write (_os,imageSeq);
-                    String masterValue = master;
-                    _os.write_string (masterValue);
+                    _os.write_string (master);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     // reqStatusSeq must be non-null, and it is filled only after the whole reply
                     // decodes. A failure here happens after the server has already processed the
@@ -2782,8 +2771,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("resumeIndexServer",true);
-                    String indexServerValue = indexServer;
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     return ;                } // try 
                 catch (org.omg.CORBA.portable.RemarshalException _rx)
@@ -3099,8 +3087,7 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("insertRecordInTable",true);
-                    String backupIdValue = backupId;
-                    _os.write_string (backupIdValue);
+                    _os.write_string (backupId);
                     // The two 64-bit values share a type, so only this order tells them apart.
                     _os.write_longlong (backupImageType);
                     _os.write_longlong (operationType);
@@ -3420,8 +3407,7 @@ public class _ContentIndexingMgrStub
                     _os.write_long (operation);
                     // The force flag is one boolean octet placed before the master name.
                     _os.write_boolean (force);
-                    String masterValue = master;
-                    _os.write_string (masterValue);
+                    _os.write_string (master);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     // reqStatusSeq must be non-null, and it is filled only after the whole reply
                     // decodes.

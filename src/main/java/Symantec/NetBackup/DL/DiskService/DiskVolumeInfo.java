@@ -37,14 +37,11 @@ abstract public class DiskVolumeInfo extends Symantec.NetBackup.TL.Framework.Bas
         ostream.write_longlong(capacity);
         ostream.write_long(stsState);
         ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value (volume, (java.lang.String)null);
-        java.lang.String servertype_local = servertype;
-        ostream.write_string(servertype_local);
-        java.lang.String storage_server_name_local = storage_server_name;
-        ostream.write_string(storage_server_name_local);
+        ostream.write_string(servertype);
+        ostream.write_string(storage_server_name);
         ostream.write_long(state);
         ostream.write_longlong(potential_free);
-        java.lang.String name_local = name;
-        ostream.write_string(name_local);
+        ostream.write_string(name);
         ostream.write_longlong(used);
     }
 

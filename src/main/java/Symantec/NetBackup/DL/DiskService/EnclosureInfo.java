@@ -31,17 +31,14 @@ abstract public class EnclosureInfo extends Symantec.NetBackup.TL.Framework.Base
         super._write(ostream);
         ostream.write_longlong(capacity);
         ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value (enclosure, (java.lang.String)null);
-        java.lang.String servertype_local = servertype;
-        ostream.write_string(servertype_local);
+        ostream.write_string(servertype);
         // Each sequence field goes through its own SeqHelper. _read must use the same helper at
         // the same position to keep the layout symmetric.
         Symantec.NetBackup.DL.DiskService.StorageServerSeqHelper.write(ostream,hosts);
         Symantec.NetBackup.DL.DiskService.PropertySeqHelper.write(ostream,properties);
-        java.lang.String id_local = id;
-        ostream.write_string(id_local);
+        ostream.write_string(id);
         Symantec.NetBackup.DL.DiskService.DiskSeqHelper.write(ostream,disks);
-        java.lang.String name_local = name;
-        ostream.write_string(name_local);
+        ostream.write_string(name);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream istream)

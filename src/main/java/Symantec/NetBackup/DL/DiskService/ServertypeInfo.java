@@ -35,11 +35,9 @@ abstract public class ServertypeInfo
     out.write_longlong (totalCapacity);
     out.write_long (diskGroups);
     out.write_longlong (physicalCapacity);
-    String master_tmp = master;
-    out.write_string (master_tmp);
+    out.write_string (master);
     out.write_long (diskVolumes);
-    String name_tmp = name;
-    out.write_string (name_tmp);
+    out.write_string (name);
     out.write_longlong (used);
   }
   public void _read (org.omg.CORBA.portable.InputStream in)

@@ -17,8 +17,7 @@ abstract public class StorageServer
   public void _write (org.omg.CORBA.portable.OutputStream out)
   {
     super._write(out);
-    String servertype_tmp = servertype;
-    out.write_string (servertype_tmp);
+    out.write_string (servertype);
   }
   public void _read (org.omg.CORBA.portable.InputStream in)
   {

@@ -18,8 +18,7 @@ abstract public class StorageServerConfigItem
   public void _write (org.omg.CORBA.portable.OutputStream out)
   {
     super._write(out);
-    String value_tmp = value;
-    out.write_string (value_tmp);
+    out.write_string (value);
     out.write_long (cdtype);
   }
   public void _read (org.omg.CORBA.portable.InputStream in)

@@ -21,10 +21,8 @@ abstract public class StorageServerCredentials
   public void _write (org.omg.CORBA.portable.OutputStream out)
   {
     super._write(out);
-    String password_tmp = password;
-    out.write_string (password_tmp);
-    String userName_tmp = userName;
-    out.write_string (userName_tmp);
+    out.write_string (password);
+    out.write_string (userName);
   }
   public void _read (org.omg.CORBA.portable.InputStream in)
   {

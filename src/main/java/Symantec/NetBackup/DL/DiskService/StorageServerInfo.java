@@ -22,8 +22,7 @@ abstract public class StorageServerInfo
     ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value (credentials, (java.lang.String)null);
     DataMoverSeqHelper.write (out, datamovers);
     ((org.omg.CORBA_2_3.portable.OutputStream)out).write_value (host, (java.lang.String)null);
-    String name_tmp = name;
-    out.write_string (name_tmp);
+    out.write_string (name);
   }
   public void _read (org.omg.CORBA.portable.InputStream in)
   {

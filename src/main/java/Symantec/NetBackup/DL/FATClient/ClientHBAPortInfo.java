@@ -24,22 +24,14 @@ public abstract class ClientHBAPortInfo extends BaseObject implements org.omg.CO
    */
   public void _write(org.omg.CORBA.portable.OutputStream os)  {
     super._write(os);
-    String f1 = this.vendor;
-    os.write_string(f1);
-    int f4 = this.portNumber;
-    os.write_long(f4);
-    int f6 = this.status;
-    os.write_long(f6);
-    String f9 = this.driverName;
-    os.write_string(f9);
-    int f12 = this.portId;
-    os.write_long(f12);
-    String f15 = this.model;
-    os.write_string(f15);
-    String f18 = this.driverVersion;
-    os.write_string(f18);
-    String f21 = this.portWWN;
-    os.write_string(f21);
+    os.write_string(this.vendor);
+    os.write_long(this.portNumber);
+    os.write_long(this.status);
+    os.write_string(this.driverName);
+    os.write_long(this.portId);
+    os.write_string(this.model);
+    os.write_string(this.driverVersion);
+    os.write_string(this.portWWN);
   }
   /**
    * Must read in exactly the order _write wrote, starting with the base fields.

@@ -22,16 +22,11 @@ public abstract class FATClientDeviceInfo extends BaseObject implements org.omg.
     super._write(os);
     // The nested values use write_value rather than direct field writes, so the receiver decodes
     // them through their own value types.
-    Symantec.NetBackup.DL.FATServer.FATPseudoDeviceInfo f2 = this.device;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(f2, (String) null);
-    Symantec.NetBackup.DL.FATClient.ClientHBAPortInfo f7 = this.hbaPort;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(f7, (String) null);
-    String f10 = this.deviceServerName;
-    os.write_string(f10);
-    int f12 = this.status;
-    os.write_long(f12);
-    String f15 = this.name;
-    os.write_string(f15);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.device, (String) null);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.hbaPort, (String) null);
+    os.write_string(this.deviceServerName);
+    os.write_long(this.status);
+    os.write_string(this.name);
   }
   public void _read(org.omg.CORBA.portable.InputStream os) {
     super._read(os);

@@ -26,26 +26,18 @@ public abstract class FATClientInfo extends BaseObject implements org.omg.CORBA.
    */
   public void _write(org.omg.CORBA.portable.OutputStream os)  {
     super._write(os);
-    Symantec.NetBackup.DL.FATServer.IPAddressInfo[] f2 = this.addresses;
-    IPAddressInfoSeqHelper.write(os, f2);
+    IPAddressInfoSeqHelper.write(os, this.addresses);
     Symantec.NetBackup.DL.FATClient.FATClientDeviceInfo[] f6 = this.hostDevices;
     // FATClientDeviceInfoSeqHelper.write takes hostDevices.length, so hostDevices must be set
     // before this object is written.
     FATClientDeviceInfoSeqHelper.write(os, f6);
-    String f10 = this.masterServerName;
-    os.write_string(f10);
-    Symantec.NetBackup.DL.FATClient.FATMachineInfo f20 = this.machine;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(f20, (String) null);
-    String f24 = this.hostName;
-    os.write_string(f24);
-    String f27 = this.serviceName;
-    os.write_string(f27);
-    Symantec.NetBackup.DL.FATClient.FATClientPipeInfo[] f31 = this.pipes;
-    FATClientPipeInfoSeqHelper.write(os, f31);
-    int f46 = this.state;
-    os.write_long(f46);
-    String f49 = this.serviceVersion;
-    os.write_string(f49);
+    os.write_string(this.masterServerName);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.machine, (String) null);
+    os.write_string(this.hostName);
+    os.write_string(this.serviceName);
+    FATClientPipeInfoSeqHelper.write(os, this.pipes);
+    os.write_long(this.state);
+    os.write_string(this.serviceVersion);
   }
   public void _read(org.omg.CORBA.portable.InputStream os) {
     super._read(os);

@@ -22,16 +22,11 @@ public abstract class FATClientJobInfo extends BaseObject implements org.omg.COR
     super._write(os);
     // extraInfo is written as a full value instead of a plain field, so it carries its own type on
     // the wire.
-    Symantec.NetBackup.DL.FATClient.JobExtraInfo f3 = this.extraInfo;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(f3, (String) null);
-    String f6 = this.jobId;
-    os.write_string(f6);
-    String f9 = this.jobGroupId;
-    os.write_string(f9);
-    String f12 = this.backupId;
-    os.write_string(f12);
-    String f15 = this.requestingUser;
-    os.write_string(f15);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.extraInfo, (String) null);
+    os.write_string(this.jobId);
+    os.write_string(this.jobGroupId);
+    os.write_string(this.backupId);
+    os.write_string(this.requestingUser);
   }
   public void _read(org.omg.CORBA.portable.InputStream os) {
     super._read(os);

@@ -45,8 +45,7 @@ public class _ClientClusterMgrStub extends ObjectImpl implements ClientClusterMg
           // The true argument asks for a reply, so _invoke blocks until the result or an exception
           // arrives.
           _os = _request("getListOfApplicationClusters", true);
-          String machineName_in = machineName;
-          _os.write_string(machineName_in);
+          _os.write_string(machineName);
           _is = _invoke(_os);
           // Result values are read in the same order the server wrote them.
           String[] _result = stringSeqHelper.read(_is);
@@ -144,8 +143,7 @@ public class _ClientClusterMgrStub extends ObjectImpl implements ClientClusterMg
           // Arguments are written in declared order: name, sequence, then flag; the server reads
           // them in the same order.
           _os = _request("updateActiveAppClusters", true);
-          String machineName_in = machineName;
-          _os.write_string(machineName_in);
+          _os.write_string(machineName);
           stringSeqHelper.write(_os, appClusterSeq);
           _os.write_boolean(bResetExistingActiveClusters);
           _is = _invoke(_os);

@@ -37,8 +37,7 @@ public abstract class Hold extends BaseObject implements StreamableValue{
         Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.write(_out, properties);
         _out.write_longlong(createdTime);
         _out.write_long(holdId);
-        java.lang.String tmp_holdName = holdName;
-        _out.write_string(tmp_holdName);
+        _out.write_string(holdName);
         _out.write_long(state);
     }
 

@@ -28,8 +28,7 @@ public abstract class HoldExceptionDetails
 	{
 
 	   super._write(_out);
-	   java.lang.String tmp_errorText = errorText;
-	   _out.write_string(tmp_errorText);
+	   _out.write_string(errorText);
 	   _out.write_long(errorDomain);
 	}
 

@@ -24,10 +24,8 @@ public abstract class HsmProperty
 	{
 
 	   super._write(_out);
-	   java.lang.String tmp_value  = value;
-	   _out.write_string(tmp_value);
-	   java.lang.String tmp_name = name;
-	   _out.write_string(tmp_name);
+	   _out.write_string(value);
+	   _out.write_string(name);
 	}
 
 	/**

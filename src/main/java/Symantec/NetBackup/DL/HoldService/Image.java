@@ -31,8 +31,7 @@ public abstract class Image extends BaseObject implements StreamableValue
 		bp.write_long( this.mapState );
 		bp.write_long( this.copyType );
 		Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.write( bp, this.properties );
-		String _backupId = this.backupId;
-		bp.write_string( _backupId );
+		bp.write_string( this.backupId );
 		bp.write_long( this.copyNumber );
 	}
 

@@ -24,14 +24,11 @@ public abstract class Media extends BaseObject implements org.omg.CORBA.portable
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
         super._write(ostream);
         ostream.write_long(this.offsiteSlotNumber);
-        String _mediaId = this.mediaId;
-        ostream.write_string(_mediaId);
-        String _containerId = this.containerId;
-        ostream.write_string(_containerId);
+        ostream.write_string(this.mediaId);
+        ostream.write_string(this.containerId);
         ostream.write_long(this.offsiteSessionId);
         ostream.write_long(this.availability);
-        String _offsiteLocation = this.offsiteLocation;
-        ostream.write_string(_offsiteLocation);
+        ostream.write_string(this.offsiteLocation);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

@@ -39,26 +39,20 @@ public abstract class NBHoldItem extends BaseObject
     public void _write(OutputStream os)
     {
         super._write(os);
-        String filepath = nbfilepath;
-        os.write_string(filepath);
+        os.write_string(nbfilepath);
         // nbfilename and nbmediaidorpath are written through stringSeqHelper; they are not
         // initialized by the constructor.
         stringSeqHelper.write(os, nbfilename);
         // The long fields go out as 64-bit CORBA longlong.
         os.write_longlong(nbshptdocversion);
-        String masterhost = nbmasterhost;
-        os.write_string(masterhost);
-        String owner = nbowner;
-        os.write_string(owner);
-        String filesuffix = nbfilesuffix;
-        os.write_string(filesuffix);
+        os.write_string(nbmasterhost);
+        os.write_string(nbowner);
+        os.write_string(nbfilesuffix);
         stringSeqHelper.write(os, nbmediaidorpath);
-        String backupid = nbbackupid;
-        os.write_string(backupid);
+        os.write_string(nbbackupid);
         os.write_longlong(nbsize);
         os.write_longlong(nbbackupdate);
-        String clientname = nbclientname;
-        os.write_string(clientname);
+        os.write_string(nbclientname);
     }
 
     /**

@@ -52,45 +52,31 @@ public abstract class NBResult extends BaseObject implements StreamableValue
 		// The BaseObject state is written first, and _read reads it first, so the subclass fields
 		// always follow the base fields on the wire.
 		super._write(os);
-		        String siiValue = sii;
-		os.write_string(siiValue);
-		        String nbfilepathValue = nbfilepath;
-		os.write_string(nbfilepathValue);
+		os.write_string(sii);
+		os.write_string(nbfilepath);
 		os.write_longlong(nbmodifieddate);
 		os.write_longlong(nbexpiredate);
-		        String nbfilenameValue = nbfilename;
-		os.write_string(nbfilenameValue);
-		        String nbscheduletypeValue = nbscheduletype;
-		os.write_string(nbscheduletypeValue);
+		os.write_string(nbfilename);
+		os.write_string(nbscheduletype);
 		os.write_longlong(nblastaccessdate);
 		os.write_longlong(nbshptdocversion);
-		        String nbmasterhostValue = nbmasterhost;
-		os.write_string(nbmasterhostValue);
-		        String nbownerValue = nbowner;
-		os.write_string(nbownerValue);
-		        String nbfilesuffixValue = nbfilesuffix;
-		os.write_string(nbfilesuffixValue);
+		os.write_string(nbmasterhost);
+		os.write_string(nbowner);
+		os.write_string(nbfilesuffix);
 		os.write_longlong(nbcreatedate);
 		// write_long, not write_longlong, because nbdoctype is an int; it must match read_long in
 		// _read.
 		os.write_long(nbdoctype);
-		        String nbpolicykwValue = nbpolicykw;
-		os.write_string(nbpolicykwValue);
-		        String nbpolicynameValue = nbpolicyname;
-		os.write_string(nbpolicynameValue);
-		        String nbmediaidorpathValue = nbmediaidorpath;
-		os.write_string(nbmediaidorpathValue);
-		        String nbmediatypeValue = nbmediatype;
-		os.write_string(nbmediatypeValue);
+		os.write_string(nbpolicykw);
+		os.write_string(nbpolicyname);
+		os.write_string(nbmediaidorpath);
+		os.write_string(nbmediatype);
 		os.write_longlong(nbimgmoddate);
-		        String nbbackupidValue = nbbackupid;
-		os.write_string(nbbackupidValue);
+		os.write_string(nbbackupid);
 		os.write_longlong(nbsize);
-		        String nbmediahostValue = nbmediahost;
-		os.write_string(nbmediahostValue);
+		os.write_string(nbmediahost);
 		os.write_longlong(nbbackupdate);
-		        String nbclientnameValue = nbclientname;
-		os.write_string(nbclientnameValue);
+		os.write_string(nbclientname);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream in)

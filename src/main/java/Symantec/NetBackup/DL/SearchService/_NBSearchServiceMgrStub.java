@@ -428,10 +428,8 @@ public class _NBSearchServiceMgrStub
                     // The two strings are written in signature order: the collection name first,
                     // then the source bundle name.
                     _os = _request("addCollectionToRepository", true);
-                    String collectionNameValue = collectionName;
-                    _os.write_string(collectionNameValue);
-                    String sourceBundleNameValue = sourceBundleName;
-                    _os.write_string(sourceBundleNameValue);
+                    _os.write_string(collectionName);
+                    _os.write_string(sourceBundleName);
                     _is = _invoke(_os);
                     // This operation has no result. The reply is still requested and waited for,
                     // so server-side failures surface here, and the finally block releases it.
