@@ -24,12 +24,9 @@ public abstract class AppDetail implements org.omg.CORBA.portable.StreamableValu
     
     public void _write(org.omg.CORBA.portable.OutputStream os)
     {
-        String tmpapp_name = this.app_name;
-        os.write_string(tmpapp_name);
-        String tmpversion = this.version;
-        os.write_string(tmpversion);
-        String tmpstatus = this.status;
-        os.write_string(tmpstatus);
+        os.write_string(this.app_name);
+        os.write_string(this.version);
+        os.write_string(this.status);
     }
     
     public void _read(org.omg.CORBA.portable.InputStream is)

@@ -20,8 +20,7 @@ public abstract class AppInfo implements org.omg.CORBA.portable.StreamableValue
     
     public void _write(org.omg.CORBA.portable.OutputStream os)
     {
-        String tmpappName = this.appName;
-        os.write_string(tmpappName);
+        os.write_string(this.appName);
         ClientInformationSeqHelper.write(os, this.clients);
     }
     

@@ -32,23 +32,19 @@ public abstract class Controller implements org.omg.CORBA.portable.StreamableVal
 
 
 		// write field id:location
-		String wf0= location;
-		out.write_string(wf0);
+		out.write_string(location);
 
 
 		// write field id:dataCache
-		String wf1= dataCache;
-		out.write_string(wf1);
+		out.write_string(dataCache);
 
 
 		// write field id:controllerState
-		String wf2= controllerState;
-		out.write_string(wf2);
+		out.write_string(controllerState);
 
 
 		// write field id:status
-		String wf3= status;
-		out.write_string(wf3);
+		out.write_string(status);
 
 
 		// write field id:errorStatus

@@ -33,23 +33,19 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:status
-		String wf1= status;
-		out.write_string(wf1);
+		out.write_string(status);
 
 
 		// write field id:voltage
-		String wf2= voltage;
-		out.write_string(wf2);
+		out.write_string(voltage);
 
 
 		// write field id:lowWaterMark
-		String wf3= lowWaterMark;
-		out.write_string(wf3);
+		out.write_string(lowWaterMark);
 
 
 		// write field id:highWaterMark
-		String wf4= highWaterMark;
-		out.write_string(wf4);
+		out.write_string(highWaterMark);
 
 
 		// write field id:errorStatus

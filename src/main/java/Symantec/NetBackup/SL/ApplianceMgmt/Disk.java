@@ -39,18 +39,15 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:status
-		String wf2= status;
-		out.write_string(wf2);
+		out.write_string(status);
 
 
 		// write field id:capacity
-		String wf3= capacity;
-		out.write_string(wf3);
+		out.write_string(capacity);
 
 
 		// write field id:type
-		String wf4= type;
-		out.write_string(wf4);
+		out.write_string(type);
 
 
 		// write field id:enclosure_id

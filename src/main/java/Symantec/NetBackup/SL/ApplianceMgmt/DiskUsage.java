@@ -34,18 +34,15 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
 
 
 		// write field id:unit
-		String wf1= unit;
-		out.write_string(wf1);
+		out.write_string(unit);
 
 
 		// write field id:pdVol
-		Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume wf2= pdVol;
-		((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(wf2,(String) null);
+		((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(pdVol,(String) null);
 
 
 		// write field id:adVol
-		Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume wf3= adVol;
-		((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(wf3,(String) null);
+		((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(adVol,(String) null);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)

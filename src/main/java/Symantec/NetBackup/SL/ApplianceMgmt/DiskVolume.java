@@ -47,8 +47,7 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
 
 
 		// write field id:unit
-		String wf4= unit;
-		out.write_string(wf4);
+		out.write_string(unit);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)

@@ -24,8 +24,7 @@ private static final long  serialVersionUID = 1L;
 
     public void _write(final org.omg.CORBA.portable.OutputStream _out)
     {
-        String _tmpname = name;
-        _out.write_wstring(_tmpname);
+        _out.write_wstring(name);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream _input)

@@ -24,8 +24,7 @@ private static final long  serialVersionUID = 1L;
     public void _write(final org.omg.CORBA.portable.OutputStream _out)
     {
         super._write(_out);
-        String _tmpdomain = domain;
-        _out.write_wstring(_tmpdomain);
+        _out.write_wstring(domain);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream _input)

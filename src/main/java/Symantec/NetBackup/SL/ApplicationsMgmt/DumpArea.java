@@ -27,12 +27,9 @@ private static final long  serialVersionUID = 1L;
      */
     public void _write(final org.omg.CORBA.portable.OutputStream _out)
     {
-        String _tmpname = name;
-        _out.write_wstring(_tmpname);
-        String _tmpmountPoint = mountPoint;
-        _out.write_wstring(_tmpmountPoint);
-        String _tmpdevicePath = devicePath;
-        _out.write_wstring(_tmpdevicePath);
+        _out.write_wstring(name);
+        _out.write_wstring(mountPoint);
+        _out.write_wstring(devicePath);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream _input)

@@ -28,8 +28,7 @@ private static final long  serialVersionUID = 1L;
     {
         super._write(_out);
         _out.write_longlong(unregistered);
-        String _tmpgroupName = groupName;
-        _out.write_wstring(_tmpgroupName);
+        _out.write_wstring(groupName);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream _input)

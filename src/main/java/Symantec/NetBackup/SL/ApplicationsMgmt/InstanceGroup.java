@@ -31,13 +31,10 @@ private static final long  serialVersionUID = 1L;
      */
     public void _write(final org.omg.CORBA.portable.OutputStream _out)
     {
-        String _tmpname = name;
-        _out.write_wstring(_tmpname);
+        _out.write_wstring(name);
         _out.write_long(key);
-        String _tmpverifier = verifier;
-        _out.write_wstring(_tmpverifier);
-        String _tmppolicies = policies;
-        _out.write_wstring(_tmppolicies);
+        _out.write_wstring(verifier);
+        _out.write_wstring(policies);
     }
 
     public void _read(final org.omg.CORBA.portable.InputStream _input)

@@ -729,8 +729,7 @@ public class _OracleAppModifiableFacetStub  extends ObjectImpl   implements Orac
 					// The instance valuetype is written first, then the group name as an IDL
 					// wstring, which is written with the connection's wide-character code set
 					// rather than the narrow one that write_string uses.
-					java.lang.String groupNameCopy = groupName;
-					_os.write_wstring(groupNameCopy);
+					_os.write_wstring(groupName);
 					_is = _invoke(_os);
 					// Result decoded as an InstPropOpResult.
 					Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult _result = (Symantec.NetBackup.SL.ApplicationsMgmt.InstPropOpResult)
@@ -1136,8 +1135,7 @@ public class _OracleAppModifiableFacetStub  extends ObjectImpl   implements Orac
 					// Parameters go out in declaration order: the name as a wstring, then the
 					// credential valuetype, then the instance sequence. The server reads them in
 					// the same order.
-					java.lang.String groupNameCopy = groupName;
-					_os.write_wstring(groupNameCopy);
+					_os.write_wstring(groupName);
 					((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(credential, (java.lang.String)null);
 					Symantec.NetBackup.SL.ApplicationsMgmt.InstancePropertiesSeqHelper.write(_os, instanceSeq);
 					_is = _invoke(_os);

@@ -33,8 +33,7 @@ abstract public class JobFetchInfo
     {
         ULongSeqHelper.write(os, successJobIdSeq);
 
-        String hostIdValue = hostId;
-        os.write_string(hostIdValue);
+        os.write_string(hostId);
 
         // Sent as an unsigned 64-bit value. Java's signed long carries the same bits, so large
         // values read back as negative.

@@ -25,8 +25,7 @@ abstract public class UpdatedCatalogInfo
 
     public void _write(OutputStream os)
     {
-        String backupIdValue = backupId;
-        os.write_string(backupIdValue);
+        os.write_string(backupId);
 
         // Unsigned 64-bit on the wire. Values above Long.MAX_VALUE appear negative in Java.
         os.write_ulonglong(updatedTime);

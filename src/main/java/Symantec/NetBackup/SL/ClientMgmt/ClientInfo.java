@@ -32,20 +32,15 @@ abstract public class ClientInfo
      */
     public void _write(OutputStream os)
     {
-        String clientNameValue = clientName;
-        os.write_string(clientNameValue);
+        os.write_string(clientName);
 
-        String versionNameValue = versionName;
-        os.write_string(versionNameValue);
+        os.write_string(versionName);
 
-        String patchLevelValue = patchLevel;
-        os.write_string(patchLevelValue);
+        os.write_string(patchLevel);
 
-        String osVersionValue = osVersion;
-        os.write_string(osVersionValue);
+        os.write_string(osVersion);
 
-        String hardwareValue = hardware;
-        os.write_string(hardwareValue);
+        os.write_string(hardware);
     }
 
     public void _read(InputStream os)

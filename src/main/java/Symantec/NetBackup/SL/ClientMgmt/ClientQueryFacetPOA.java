@@ -109,8 +109,7 @@ public abstract class ClientQueryFacetPOA extends Servant
 
                     this.findDagAccessPoint(dagName_2, accessPoint_2);
 
-                    String accessPoint_2Value = accessPoint_2.value;
-                    out.write_string(accessPoint_2Value);
+                    out.write_string(accessPoint_2.value);
                 } catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, ex);
@@ -173,10 +172,8 @@ public abstract class ClientQueryFacetPOA extends Servant
                     // osVersion.
                     this.getClientHWOS(client_6, hardware_6, osVersion_6);
 
-                    String hardware_6Value = hardware_6.value;
-                    out.write_string(hardware_6Value);
-                    String osVersion_6Value = osVersion_6.value;
-                    out.write_string(osVersion_6Value);
+                    out.write_string(hardware_6.value);
+                    out.write_string(osVersion_6.value);
                 } catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, ex);
@@ -261,8 +258,7 @@ public abstract class ClientQueryFacetPOA extends Servant
 
                     this.getClusterOrClientName(clusterOrClientName_12);
 
-                    String clusterOrClientName_12Value = clusterOrClientName_12.value;
-                    out.write_string(clusterOrClientName_12Value);
+                    out.write_string(clusterOrClientName_12.value);
                 } catch (NBSLOpException ex) {
                     out = handler.createExceptionReply();
                     NBSLOpExceptionHelper.write(out, ex);

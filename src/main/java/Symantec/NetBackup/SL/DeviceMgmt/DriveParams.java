@@ -40,8 +40,7 @@ public abstract class DriveParams implements StreamableValue
 		os.write_long(driveType);
 		os.write_long(cleanFreq);
 		os.write_boolean(isShared);
-		String tmp = asciiName;
-		os.write_string(tmp);
+		os.write_string(asciiName);
 	}
 
 	// _read de-serializes the members from the stream

@@ -37,14 +37,10 @@ public abstract class DiskVolumeCreationInfo implements
 	 * side.
 	 */
 	public void _write(OutputStream ostream) {
-		String tmp_diskGroup = diskGroup;
-		ostream.write_string(tmp_diskGroup);
-		String tmp_diskVolume = diskVolume;
-		ostream.write_string(tmp_diskVolume);
-		String tmp_storageServer = storageServer;
-		ostream.write_string(tmp_storageServer);
-		String tmp_serverType = serverType;
-		ostream.write_string(tmp_serverType);
+		ostream.write_string(diskGroup);
+		ostream.write_string(diskVolume);
+		ostream.write_string(storageServer);
+		ostream.write_string(serverType);
 	}
 
 	public void _read(InputStream istream) {

@@ -37,16 +37,11 @@ public abstract class STSCredentialInfo implements
 	 * in this class.
 	 */
 	public void _write(OutputStream ostream) {
-		String tmp_mediaServer = mediaServer;
-		ostream.write_string(tmp_mediaServer);
-		String tmp_storageServer = storageServer;
-		ostream.write_string(tmp_storageServer);
-		String tmp_userId = userId;
-		ostream.write_string(tmp_userId);
-		String tmp_encryptedPassword = encryptedPassword;
-		ostream.write_string(tmp_encryptedPassword);
-		String tmp_passwordKey = passwordKey;
-		ostream.write_string(tmp_passwordKey);
+		ostream.write_string(mediaServer);
+		ostream.write_string(storageServer);
+		ostream.write_string(userId);
+		ostream.write_string(encryptedPassword);
+		ostream.write_string(passwordKey);
 	}
 
 	/**

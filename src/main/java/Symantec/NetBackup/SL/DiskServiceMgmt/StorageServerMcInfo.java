@@ -22,8 +22,7 @@ public abstract class StorageServerMcInfo implements StreamableValue
 
     public void _write(OutputStream os)
     {
-        String value = ssName;
-        os.write_string(value);
+        os.write_string(ssName);
         os.write_ulong(stsOS);
     }
 

@@ -62,7 +62,6 @@ public abstract class StorageServerNameHelper
 
     public static void write(org.omg.CORBA.portable.OutputStream _out, String _s)
     {
-        String value = _s;
-        _out.write_string(value);
+        _out.write_string(_s);
     }
 }

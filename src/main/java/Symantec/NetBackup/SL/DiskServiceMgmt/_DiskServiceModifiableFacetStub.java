@@ -236,14 +236,10 @@ public class _DiskServiceModifiableFacetStub extends ObjectImpl implements DiskS
                     // Each string is copied to a local before write_string, which marshals it as
                     // an IDL string. Only the order of these writes matters to the server, not the
                     // local variable names.
-                    String userIDValue = userID;
-                    _os.write_string(userIDValue);
-                    String encryptedPasswordValue = encryptedPassword;
-                    _os.write_string(encryptedPasswordValue);
-                    String keyValue = key;
-                    _os.write_string(keyValue);
-                    String connectMediaServerValue = connectMediaServer;
-                    _os.write_string(connectMediaServerValue);
+                    _os.write_string(userID);
+                    _os.write_string(encryptedPassword);
+                    _os.write_string(key);
+                    _os.write_string(connectMediaServer);
                     // No result is read. For a void operation the reply stream is kept in _is only
                     // so the finally block can release it.
                     _is = _invoke(_os);
@@ -694,10 +690,8 @@ public class _DiskServiceModifiableFacetStub extends ObjectImpl implements DiskS
                     _os = _request("setSharedDiskGlobalAttribute", true);
                     // name must be written before value. Swapping them would make the server treat
                     // the value as the attribute name.
-                    String nameValue = name;
-                    _os.write_string(nameValue);
-                    String valueValue = value;
-                    _os.write_string(valueValue);
+                    _os.write_string(name);
+                    _os.write_string(value);
                     // Only the success or exception outcome matters, since the reply has no body
                     // to read.
                     _is = _invoke(_os);
@@ -780,8 +774,7 @@ public class _DiskServiceModifiableFacetStub extends ObjectImpl implements DiskS
                     _os = _request("createDiskVolumeForSTS", true);
                     // dvName goes out first, followed by the server sequence, matching the IDL
                     // parameter order.
-                    String dvNameValue = dvName;
-                    _os.write_string(dvNameValue);
+                    _os.write_string(dvName);
                     // The helper writes the array's length and then each StorageServer, so an
                     // empty array is sent as a zero-length sequence.
                     StorageServerSeqHelper.write(_os, stservers);
@@ -1313,11 +1306,9 @@ public class _DiskServiceModifiableFacetStub extends ObjectImpl implements DiskS
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(stServer, (String) null);
                     // userID precedes connectMediaServer. The server reads the two strings by
                     // position only.
-                    String userIDValue = userID;
-                    _os.write_string(userIDValue);
+                    _os.write_string(userID);
                     // The last argument. Nothing more follows it in the request.
-                    String connectMediaServerValue = connectMediaServer;
-                    _os.write_string(connectMediaServerValue);
+                    _os.write_string(connectMediaServer);
                     // No result follows. The reply only confirms success.
                     _is = _invoke(_os);
                 } catch (RemarshalException _rx) {
@@ -1650,14 +1641,10 @@ public class _DiskServiceModifiableFacetStub extends ObjectImpl implements DiskS
                     _os = _request("updateSTSCredential", true);
                     ((org.omg.CORBA_2_3.portable.OutputStream) _os).write_value(stServer, (String) null);
                     // The first of four positional strings.
-                    String userIDValue = userID;
-                    _os.write_string(userIDValue);
-                    String encryptedPasswordValue = encryptedPassword;
-                    _os.write_string(encryptedPasswordValue);
-                    String keyValue = key;
-                    _os.write_string(keyValue);
-                    String connectMediaServerValue = connectMediaServer;
-                    _os.write_string(connectMediaServerValue);
+                    _os.write_string(userID);
+                    _os.write_string(encryptedPassword);
+                    _os.write_string(key);
+                    _os.write_string(connectMediaServer);
                     // Sends the request. A void reply carries no data.
                     _is = _invoke(_os);
                 } catch (RemarshalException _rx) {

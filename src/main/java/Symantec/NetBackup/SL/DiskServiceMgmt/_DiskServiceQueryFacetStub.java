@@ -650,8 +650,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 				{
 				  _out = _request ("getSharedDiskGlobalAttribute", true);
 				  // A plain local copy of the argument. It is written as an IDL string.
-				  String nameValue = name;
-				  _out.write_string(nameValue);
+				  _out.write_string(name);
 				  _in = _invoke (_out);
 				  String _result;
 				  _result = _in.read_string();
@@ -1542,8 +1541,7 @@ public class _DiskServiceQueryFacetStub extends org.omg.CORBA.portable.ObjectImp
 				  _out = _request ("getReplicationTopology", true);
 				  ((org.omg.CORBA_2_3.portable.OutputStream) _out).
 				    write_value (stServer, (String) null);
-				  String lsuNameValue = lsuName;
-				  _out.write_string(lsuNameValue);
+				  _out.write_string(lsuName);
 				  _in = _invoke (_out);
 				  Symantec.NetBackup.DL.DiskService.StorageServerConfigItem[] _result;
 				  _result = Symantec.NetBackup.DL.DiskService.StorageServerConfigItemSeqHelper.read (_in);

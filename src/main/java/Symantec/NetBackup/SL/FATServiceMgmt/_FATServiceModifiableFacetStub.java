@@ -201,8 +201,7 @@ throws NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("deleteFTConfigInfoSeq",true);
-				String _host = host;
-				_output.write_string(_host);
+				_output.write_string(host);
 				// The machine type goes through its generated helper after the host string and
 				// before the sequence. The server reads in that same order, so reordering these
 				// writes would misalign every following field.
@@ -300,8 +299,7 @@ throws NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("deleteClient",true);
-				String _fatClient = client;
-				_output.write_string(_fatClient);
+				_output.write_string(client);
 				// Any failure reported by the server surfaces from this _invoke call as an
 				// exception, not as a return value.
 				_input = _invoke(_output);
@@ -395,8 +393,7 @@ throws NBSLOpException
 				// With identical argument types, this operation name is what tells the server to
 				// run the update rather than the delete.
 				_output = _request("updateFTConfigInfoSeq",true);
-				String _host = host;
-				_output.write_string(_host);
+				_output.write_string(host);
 				NBSL_NBU_MACHINE_TYPEHelper.write(_output,nbu_mchType);
 				FTConfigInfoSeqHelper.write(_output,ftConfigSeq);
 				_input = _invoke(_output);
@@ -486,8 +483,7 @@ throws Symantec.NetBackup.SL.NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("setUsageInfo",true);
-				String _hn = hn;
-				_output.write_string(_hn);
+				_output.write_string(hn);
 				// The next write marshals the FATUsageInfo as a valuetype. The null is cast to
 				// String to select the repository-ID overload of write_value, because a bare null
 				// would be ambiguous among its overloads.
@@ -579,8 +575,7 @@ throws Symantec.NetBackup.SL.NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("addUsageInfo",true);
-				String _hn = hn;
-				_output.write_string(_hn);
+				_output.write_string(hn);
 				NBSL_NBU_MACHINE_TYPEHelper.write(_output,nbu_mchType);
 				((org.omg.CORBA_2_3.portable.OutputStream)_output).write_value(ui,(java.lang.String)null);
 				_input = _invoke(_output);
@@ -852,8 +847,7 @@ throws NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("deleteServer",true);
-				String _mediaServerName = mediaServerName;
-				_output.write_string(_mediaServerName);
+				_output.write_string(mediaServerName);
 				// A server-side NBSLOpException reaches the caller through the
 				// ApplicationException branch below, not through this return.
 				_input = _invoke(_output);
@@ -941,8 +935,7 @@ throws NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("setServerPipeLimit",true);
-				String _serverName = serverName;
-				_output.write_string(_serverName);
+				_output.write_string(serverName);
 				// write_long writes an IDL long, which is 32 bits wide, so every Java int is sent
 				// unchanged, including zero and negative values. No range check happens in this
 				// stub.
@@ -1122,8 +1115,7 @@ throws NBSLOpException
 			OutputStream _output = null;
 			try {
 				_output = _request("deleteUsageInfo",true);
-				String _hn = hn;
-				_output.write_string(_hn);
+				_output.write_string(hn);
 				_input = _invoke(_output);
 				return;
 			}

@@ -274,8 +274,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getMediaServersCountOfClient", true);
-							java.lang.String clientnameValue = clientname; 
-							_os.write_string (clientnameValue);
+							_os.write_string (clientname);
 
 
 							_is = _invoke (_os);
@@ -363,8 +362,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getServerPipeList", true);
-							java.lang.String serverValue = server; 
-							_os.write_string (serverValue);
+							_os.write_string (server);
 
 
 							_is = _invoke (_os);
@@ -542,8 +540,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getServerConfiguration", true);
-							java.lang.String serverValue = server; 
-							_os.write_string (serverValue);
+							_os.write_string (server);
 
 
 							_is = _invoke (_os);
@@ -632,8 +629,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getFATServerInfo", true);
-							java.lang.String serverValue = server; 
-							_os.write_string (serverValue);
+							_os.write_string (server);
 
 
 							_is = _invoke (_os);
@@ -727,10 +723,8 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 							// masterServerName, the machine type, then the sequence. The server
 							// reads them back in that order, so moving any write breaks the call.
 							_os = _request ("getFTConfigInfoSeq", true);
-							java.lang.String hostValue = host; 
-							_os.write_string (hostValue);
-							java.lang.String masterServerNameValue = masterServerName; 
-							_os.write_string (masterServerNameValue);
+							_os.write_string (host);
+							_os.write_string (masterServerName);
 							// The enum goes through its helper, not a raw integer write.
 							NBSL_NBU_MACHINE_TYPEHelper.write (_os, nbu_mchType);
 							FTConfigInfoSeqHelper.write (_os, ftConfigSeq);
@@ -822,8 +816,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getFATServerList", true);
-							java.lang.String masterServerNameValue = masterServerName; 
-							_os.write_string (masterServerNameValue);
+							_os.write_string (masterServerName);
 
 
 							_is = _invoke (_os);
@@ -912,8 +905,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getUsageInfo", true);
-							java.lang.String hValue = h; 
-							_os.write_string (hValue);
+							_os.write_string (h);
 							// The machine type is written after h to keep the IDL parameter order.
 							NBSL_NBU_MACHINE_TYPEHelper.write (_os, nbu_mchType);
 
@@ -1006,10 +998,8 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 							// writes would still marshal without error but would send the names in
 							// each other's places.
 							_os = _request ("getSANClientList", true);
-							java.lang.String masterServerValue = masterServer; 
-							_os.write_string (masterServerValue);
-							java.lang.String mediaServerValue = mediaServer; 
-							_os.write_string (mediaServerValue);
+							_os.write_string (masterServer);
+							_os.write_string (mediaServer);
 
 
 							_is = _invoke (_os);
@@ -1097,8 +1087,7 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getClientPipeList", true);
-							java.lang.String clientValue = client; 
-							_os.write_string (clientValue);
+							_os.write_string (client);
 
 
 							_is = _invoke (_os);

@@ -24,8 +24,7 @@ abstract public class NamedResource implements org.omg.CORBA.portable.Streamable
     // Written as a wide string, so the peer has to read it with read_wstring.
     ostream.write_wstring (nameValue);
     ostream.write_long (limit);
-    String curNodeXmlValue = curNodeXmlStr;
-    ostream.write_wstring (curNodeXmlValue);
+    ostream.write_wstring (curNodeXmlStr);
     // children must be non-null; write reads its length, so an empty tree needs a zero-length
     // array.
     Symantec.NetBackup.SL.HPMgmt.NamedResourceSeqHelper.write (ostream, children);

@@ -20,14 +20,11 @@ public abstract class SourceProperties implements org.omg.CORBA.portable.Streama
     public int retentionType;
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String __stuName = stuName;
-        os.write_wstring(__stuName);
+        os.write_wstring(stuName);
 
-        String __dataClassification = dataClassification;
-        os.write_wstring(__dataClassification);
+        os.write_wstring(dataClassification);
 
-        int __retentionType = retentionType;
-        os.write_long(__retentionType);
+        os.write_long(retentionType);
 
     } 
 

@@ -20,17 +20,14 @@ public abstract class StorageServerInfo implements org.omg.CORBA.portable.Stream
     public String userName = "";
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String __storageServerName = storageServerName;
-        os.write_wstring(__storageServerName);
+        os.write_wstring(storageServerName);
 
-        String __storageServerType = storageServerType;
-        os.write_wstring(__storageServerType);
+        os.write_wstring(storageServerType);
 
         // The volume list sits between the type and the user name on the wire, so _read must read
         // it at the same point.
         VolumeNameSeqHelper.write(os, volumeSeq);
-        String __userName = userName;
-        os.write_wstring(__userName);
+        os.write_wstring(userName);
 
     } 
 

@@ -22,17 +22,13 @@ public abstract class TargetProperties implements org.omg.CORBA.portable.Streama
     public int dpProp;
 
     public void _write(org.omg.CORBA.portable.OutputStream os) {
-        String __machineName = machineName;
-        os.write_wstring(__machineName);
+        os.write_wstring(machineName);
 
-        String __dcName = dcName;
-        os.write_wstring(__dcName);
+        os.write_wstring(dcName);
 
-        int __retType = retType;
-        os.write_long(__retType);
+        os.write_long(retType);
 
-        int __dpProp = dpProp;
-        os.write_long(__dpProp);
+        os.write_long(dpProp);
 
     } 
 

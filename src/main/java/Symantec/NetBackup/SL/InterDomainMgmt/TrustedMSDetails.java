@@ -30,14 +30,10 @@ abstract public class TrustedMSDetails implements StreamableValue
      */
     public void _write (OutputStream os)
     {
-        String machineNameValue = machineName;
-        os.write_wstring(machineNameValue);
-        String machineGuidValue = machineGuid;
-        os.write_string(machineGuidValue);
-        int operatingsystemValue = operatingsystem;
-        os.write_long(operatingsystemValue);
-        int nbuVersionValue = nbuVersion;
-        os.write_long(nbuVersionValue);
+        os.write_wstring(machineName);
+        os.write_string(machineGuid);
+        os.write_long(operatingsystem);
+        os.write_long(nbuVersion);
     }
 
     public void _read (InputStream os)

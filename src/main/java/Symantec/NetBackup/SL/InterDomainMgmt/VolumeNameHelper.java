@@ -63,7 +63,6 @@ abstract public class VolumeNameHelper
 
     public static void write (OutputStream _out, String _s)
     {
-        String volumeNameValue = _s;
-        _out.write_wstring(volumeNameValue);
+        _out.write_wstring(_s);
     }
 }

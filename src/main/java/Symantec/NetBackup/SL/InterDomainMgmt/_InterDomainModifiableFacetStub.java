@@ -172,8 +172,7 @@ public class _InterDomainModifiableFacetStub extends ObjectImpl
             try
             {
               _os = _request("addTrustedMasterServer", true);
-              String trustedMSValue = trustedMS;
-              _os.write_wstring(trustedMSValue);
+              _os.write_wstring(trustedMS);
               // No result is read. The method returns after the finally block once the reply has
               // arrived.
               _is = _invoke(_os);

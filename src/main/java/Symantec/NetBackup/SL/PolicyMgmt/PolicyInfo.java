@@ -70,21 +70,16 @@ public abstract class PolicyInfo
     {
         // The write order must match _read exactly and the declared value type. Reordering, adding
         // or removing a field makes peers misread every field that follows.
-        String tmpPolicyInstanceId = policyInstanceId;
-        os.write_string(tmpPolicyInstanceId);
-        String tmpPolicyNameId = policyNameId;
-        os.write_string(tmpPolicyNameId);
-        String tmpHostId = hostId;
-        os.write_string(tmpHostId);
-        String tmpUserWhoMadeLastChangeId = userWhoMadeLastChangeId;
-        os.write_string(tmpUserWhoMadeLastChangeId);
+        os.write_string(policyInstanceId);
+        os.write_string(policyNameId);
+        os.write_string(hostId);
+        os.write_string(userWhoMadeLastChangeId);
         // retirement is sent as an unsigned 64-bit value. Values above Long.MAX_VALUE come back
         // negative in Java.
         os.write_ulonglong(retirement);
         // status goes out as a signed 32-bit CORBA long.
         os.write_long(status);
-        String tmpname = name;
-        os.write_string(tmpname);
+        os.write_string(name);
         ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(attributes, (String) null);
         WStringSeqHelper.write(os,fileList);
         PolicyClientInfoSeqHelper.write(os, clients);

@@ -22,8 +22,7 @@ abstract public class File
     public long creationTime;
 
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        String path_tmp = this.path;
-        ostream.write_wstring(path_tmp);
+        ostream.write_wstring(this.path);
         ostream.write_boolean(isDirectory);
         // Size is signed 64-bit. The three times are unsigned 64-bit on the wire but held in a
         // Java long, so values above Long.MAX_VALUE read back negative.

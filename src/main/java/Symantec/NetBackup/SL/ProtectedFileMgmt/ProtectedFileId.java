@@ -21,10 +21,8 @@ abstract public class ProtectedFileId
     public String clientName = "";
 
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
-        String backupId_tmp = this.backupId;
-        ostream.write_wstring(backupId_tmp);
-        String clientName_tmp = this.clientName;
-        ostream.write_wstring(clientName_tmp);
+        ostream.write_wstring(this.backupId);
+        ostream.write_wstring(this.clientName);
     }// _write
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

@@ -32,24 +32,15 @@ abstract public class ARLogRecoverySet
 	 */
 	public void _write (org.omg.CORBA.portable.OutputStream ob)
 	{
-	String archivedLogName = this.archivedLogName;
-	ob.write_wstring (archivedLogName);
-	long archivedLogFromTime = this.archivedLogFromTime;
-	ob.write_ulonglong (archivedLogFromTime);
-	long archivedLogUntilTime = this.archivedLogUntilTime;
-	ob.write_ulonglong (archivedLogUntilTime);
-	int sequenceNumber = this.sequenceNumber;
-	ob.write_long (sequenceNumber);
-	long backupTime = this.backupTime;
-	ob.write_ulonglong (backupTime);
-	String mediaName = this.mediaName;
-	ob.write_string (mediaName);
-	String mediaStatus = this.mediaStatus;
-	ob.write_string (mediaStatus);
-	String mediaType = this.mediaType;
-	ob.write_string (mediaType);
-	String tag = this.tag;
-	ob.write_wstring (tag);
+	ob.write_wstring (this.archivedLogName);
+	ob.write_ulonglong (this.archivedLogFromTime);
+	ob.write_ulonglong (this.archivedLogUntilTime);
+	ob.write_long (this.sequenceNumber);
+	ob.write_ulonglong (this.backupTime);
+	ob.write_string (this.mediaName);
+	ob.write_string (this.mediaStatus);
+	ob.write_string (this.mediaType);
+	ob.write_wstring (this.tag);
 	} // _write
 
 	/**

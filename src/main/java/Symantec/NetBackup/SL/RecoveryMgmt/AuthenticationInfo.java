@@ -21,12 +21,9 @@ abstract public class AuthenticationInfo
 	{
 	// userInfo starts null and is written through write_value as a nested value. The stream must
 	// therefore be a CORBA_2_3 one, or the cast throws ClassCastException.
-	UserDetails userInfo = this.userInfo;
-	((org.omg.CORBA_2_3.portable.OutputStream) ob).write_value (userInfo, (java.lang.String) null);
-	String serverName = this.serverName;
-	ob.write_string (serverName);
-	String backupId = this.backupId;
-	ob.write_string (backupId);
+	((org.omg.CORBA_2_3.portable.OutputStream) ob).write_value (this.userInfo, (java.lang.String) null);
+	ob.write_string (this.serverName);
+	ob.write_string (this.backupId);
 	} // _write
 
 	public void _read (org.omg.CORBA.portable.InputStream ib)

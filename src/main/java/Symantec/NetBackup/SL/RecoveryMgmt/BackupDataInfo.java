@@ -31,24 +31,15 @@ abstract public class BackupDataInfo
 	 */
 	public void _write (org.omg.CORBA.portable.OutputStream ob)
 	{
-	String backupName = this.backupName;
-	ob.write_string (backupName);
-	String backupType = this.backupType;
-	ob.write_string (backupType);
-	String backupId = this.backupId;
-	ob.write_string (backupId);
-	long backupTime = this.backupTime;
-	ob.write_longlong (backupTime);
-	String mediaStatus = this.mediaStatus;
-	ob.write_string (mediaStatus);
-	String mediaName = this.mediaName;
-	ob.write_string (mediaName);
-	String mediaType = this.mediaType;
-	ob.write_string (mediaType);
-	String archivedLogMode = this.archivedLogMode;
-	ob.write_string (archivedLogMode);
-	long dbSize = this.dbSize;
-	ob.write_longlong (dbSize);
+	ob.write_string (this.backupName);
+	ob.write_string (this.backupType);
+	ob.write_string (this.backupId);
+	ob.write_longlong (this.backupTime);
+	ob.write_string (this.mediaStatus);
+	ob.write_string (this.mediaName);
+	ob.write_string (this.mediaType);
+	ob.write_string (this.archivedLogMode);
+	ob.write_longlong (this.dbSize);
 	} // _write
 
 	/**

@@ -29,22 +29,14 @@ abstract public class BackupHistory
 	 */
 	public void _write (org.omg.CORBA.portable.OutputStream ob)
 	{
-	String backupPieceName = this.backupPieceName;
-	ob.write_string (backupPieceName);
-	String backupType = this.backupType;
-	ob.write_string (backupType);
-	long backupTime = this.backupTime;
-	ob.write_ulonglong (backupTime);
-	String mediaName = this.mediaName;
-	ob.write_string (mediaName);
-	String mediaType = this.mediaType;
-	ob.write_string (mediaType);
-	String mediaStatus = this.mediaStatus;
-	ob.write_string (mediaStatus);
-	String tag = this.tag;
-	ob.write_wstring (tag);
-	int checkpointNumber = this.checkpointNumber;
-	ob.write_long (checkpointNumber);
+	ob.write_string (this.backupPieceName);
+	ob.write_string (this.backupType);
+	ob.write_ulonglong (this.backupTime);
+	ob.write_string (this.mediaName);
+	ob.write_string (this.mediaType);
+	ob.write_string (this.mediaStatus);
+	ob.write_wstring (this.tag);
+	ob.write_long (this.checkpointNumber);
 	} // _write
 
 	/**

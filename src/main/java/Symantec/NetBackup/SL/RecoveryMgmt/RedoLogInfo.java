@@ -28,14 +28,10 @@ abstract public class RedoLogInfo implements StreamableValue
    */
   public void _write(OutputStream os)
   {
-    String redoLogNameValue = redoLogName;
-    os.write_wstring(redoLogNameValue);
-    String redoLogGroupValue = redoLogGroup;
-    os.write_string(redoLogGroupValue);
-    long fileSizeValue = fileSize;
-    os.write_longlong(fileSizeValue);
-    String rlogDestNameValue = rlogDestName;
-    os.write_wstring(rlogDestNameValue);
+    os.write_wstring(redoLogName);
+    os.write_string(redoLogGroup);
+    os.write_longlong(fileSize);
+    os.write_wstring(rlogDestName);
   }
 
   public void _read(InputStream is)

@@ -27,16 +27,11 @@ abstract public class RestoreSet implements StreamableValue
 
   public void _write(OutputStream os)
   {
-    String backupPieceNameValue = backupPieceName;
-    os.write_string(backupPieceNameValue);
-    long backupTimeValue = backupTime;
-    os.write_ulonglong(backupTimeValue);
-    String mediaNameValue = mediaName;
-    os.write_string(mediaNameValue);
-    String mediaTypeValue = mediaType;
-    os.write_string(mediaTypeValue);
-    String mediaStatusValue = mediaStatus;
-    os.write_string(mediaStatusValue);
+    os.write_string(backupPieceName);
+    os.write_ulonglong(backupTime);
+    os.write_string(mediaName);
+    os.write_string(mediaType);
+    os.write_string(mediaStatus);
     String tagValue = tag;
     // Only tag is a wide string; the other text fields are narrow, and _read mirrors that choice.
     os.write_wstring(tagValue);

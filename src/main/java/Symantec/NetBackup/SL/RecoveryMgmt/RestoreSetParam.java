@@ -25,16 +25,13 @@ abstract public class RestoreSetParam implements StreamableValue
 
   public void _write(OutputStream os)
   {
-    int checkpointNumberValue = checkpointNumber;
-    os.write_long(checkpointNumberValue);
+    os.write_long(checkpointNumber);
     String DBVersionValue = DBVersion;
     os.write_string(DBVersionValue);
-    long[] dataFileNumsValue = dataFileNums;
-    Veritas.CSF.LongLongSeqHelper.write(os, dataFileNumsValue);
+    Veritas.CSF.LongLongSeqHelper.write(os, dataFileNums);
     // The nested option travels as its own value. The stream must be a CORBA_2_3 OutputStream for
     // write_value, and _read names RestoreTimeOption's repository id when decoding it.
-    RestoreTimeOption resTimeOptionValue = resTimeOption;
-    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(resTimeOptionValue, (String)null);
+    ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(resTimeOption, (String)null);
   }
 
   public void _read(InputStream is)

@@ -68,11 +68,9 @@ public abstract class StorageUnitInfo
     public void _write(OutputStream os)
     {
         os.write_long(qtype);
-        String labelValue = label;
-        os.write_string(labelValue);
+        os.write_string(label);
         os.write_long(media_type);
-        String hostValue = host;
-        os.write_string(hostValue);
+        os.write_string(host);
         os.write_long(robot_type);
         os.write_long(robot_number);
         os.write_long(density);
@@ -85,8 +83,7 @@ public abstract class StorageUnitInfo
         os.write_boolean(on_demand_only);
         os.write_long(max_mpx);
         os.write_long(maxfrag_size);
-        String ndmpAttachHostValue = ndmp_attach_host;
-        os.write_string(ndmpAttachHostValue);
+        os.write_string(ndmp_attach_host);
         // Written as an unsigned 64-bit value from a Java long. A value above Long.MAX_VALUE reads
         // back negative, and time_last_selected behaves the same.
         os.write_ulonglong(last_reread_stunit);
@@ -103,8 +100,7 @@ public abstract class StorageUnitInfo
         os.write_longlong(potential_free_space);
         os.write_ulonglong(time_last_selected);
         os.write_boolean(ok_on_root);
-        String diskGroupNameValue = disk_group_name;
-        os.write_string(diskGroupNameValue);
+        os.write_string(disk_group_name);
         StringSeqHelper.write(os, host_list);
     }
 

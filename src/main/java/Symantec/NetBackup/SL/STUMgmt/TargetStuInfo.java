@@ -27,8 +27,7 @@ public abstract class TargetStuInfo
 
     public void _write(OutputStream os)
     {
-        String stuOrGroupNameValue = stuOrGroupName;
-        os.write_string(stuOrGroupNameValue);
+        os.write_string(stuOrGroupName);
         os.write_long(stuType);
         os.write_long(diskGroupFlags);
         os.write_longlong(diskGroupFlagsExt);

@@ -33,12 +33,9 @@ public abstract class UserInfo
   }
 
   public void _write(OutputStream ostream) {
-    AuthMode authType = this.authType;
-    AuthModeHelper.write(ostream, authType);
-    String domainName = this.domainName;
-    ostream.write_string(domainName);
-    String userName = this.userName;
-    ostream.write_string(userName);
+    AuthModeHelper.write(ostream, this.authType);
+    ostream.write_string(this.domainName);
+    ostream.write_string(this.userName);
   }
 
   public TypeCode _type()

@@ -91,16 +91,12 @@ public abstract class AvailabilityGroup implements org.omg.CORBA.portable.Stream
   {
     // Field order here is the wire format. _read and the three TypeCode copies in the helpers must
     // list the fields in exactly this order.
-    String agName_val = this.agName;
-    o.write_wstring(agName_val);
-    String clusterName_val = this.clusterName;
-    o.write_wstring(clusterName_val);
+    o.write_wstring(this.agName);
+    o.write_wstring(this.clusterName);
     o.write_long(this.key);
     o.write_long(this.state);
-    String verifier_val = this.verifier;
-    o.write_wstring(verifier_val);
-    String policies_val = this.policies;
-    o.write_wstring(policies_val);
+    o.write_wstring(this.verifier);
+    o.write_wstring(this.policies);
     // Both times go out as unsigned 64-bit values but are held in a signed long. A wire value of
     // 2^63 reads back as Long.MIN_VALUE, so values at or above 2^63 appear negative here.
     o.write_ulonglong(this.regDataTime);

@@ -33,8 +33,7 @@ public abstract class InstanceCredential extends Credential implements Streamabl
   {
     // Base fields go first; _read depends on this order.
     super._write(out);
-    String groupName_value = groupName;
-    out.write_wstring(groupName_value);
+    out.write_wstring(groupName);
   }
 
   /**

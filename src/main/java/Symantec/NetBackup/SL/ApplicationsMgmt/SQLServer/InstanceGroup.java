@@ -37,13 +37,10 @@ public abstract class InstanceGroup implements StreamableValue
   public void _write( org.omg.CORBA.portable.OutputStream out )
   {
     // Order is name, key, verifier, policies; changing it breaks _read and the declared TypeCode.
-    String name_value = name;
-    out.write_wstring(name_value);
+    out.write_wstring(name);
     out.write_long (key);
-    String verifier_value = verifier;
-    out.write_wstring(verifier_value);
-    String policies_value = policies;
-    out.write_wstring(policies_value);
+    out.write_wstring(verifier);
+    out.write_wstring(policies);
   }
 
   /**

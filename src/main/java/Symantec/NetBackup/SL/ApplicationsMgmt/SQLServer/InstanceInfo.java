@@ -30,10 +30,8 @@ public abstract class InstanceInfo implements StreamableValue
   public void _write( org.omg.CORBA.portable.OutputStream out )
   {
     // name must precede clientName so _read assigns each field correctly.
-    String name_value = name;
-    out.write_wstring(name_value);
-    String clientName_value = clientName;
-    out.write_wstring(clientName_value);
+    out.write_wstring(name);
+    out.write_wstring(clientName);
   }
 
   /**

@@ -30,8 +30,7 @@ public abstract class InstanceProperties extends StandaloneInstance implements S
     // Base fields first; the TypeCode declares StandaloneInstance as the concrete base for this
     // reason.
     super._write(out);
-    String groupName_value = groupName;
-    out.write_wstring(groupName_value);
+    out.write_wstring(groupName);
   }
 
   /**

@@ -158,8 +158,7 @@ public class _SQLServerAppControlFacetStub extends org.omg.CORBA.portable.Object
           // The order follows this operation's own parameter list.
           $out = _request("validateManualInstance", true);
           ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value( inst, (java.lang.String) null);
-          java.lang.String groupNameTemp = groupName;
-          $out.write_wstring( groupNameTemp);
+          $out.write_wstring( groupName);
           $in = _invoke($out);
           InstPropOpResult $result = (InstPropOpResult)((org.omg.CORBA_2_3.portable.InputStream)$in).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstPropOpResult:1.0");
           return $result;

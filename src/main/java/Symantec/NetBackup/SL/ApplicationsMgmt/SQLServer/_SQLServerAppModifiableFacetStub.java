@@ -80,13 +80,11 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                       agRecord, (String)null);
                     // The local only aliases the parameter; write_wstring encodes it as an IDL
                     // wide string using the ORB's wide character code set.
-                    String instanceNameValue = instanceName;
-                    _os.write_wstring(instanceNameValue);
+                    _os.write_wstring(instanceName);
                     // Written second, after instanceName; swapping these two writes would still
                     // compile and still unmarshal, because both are wide strings, but the server
                     // would read each value into the other's parameter.
-                    String nbuClientValue = nbuClient;
-                    _os.write_wstring(nbuClientValue);
+                    _os.write_wstring(nbuClient);
                     // Sends the request and blocks for the reply; a declared user exception comes
                     // back as ApplicationException and a request the ORB wants resent comes back
                     // as RemarshalException, both handled below.
@@ -575,8 +573,7 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                       inst, (String)null);
                     // The alias changes nothing about what is sent; the name goes out as a wide
                     // string.
-                    String groupNameValue = groupName;
-                    _os.write_wstring(groupNameValue);
+                    _os.write_wstring(groupName);
                     // The request is complete once both arguments are written; nothing else is
                     // appended before it is sent.
                     _is = _invoke(_os);
@@ -986,8 +983,7 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                     // agName is written first; the server takes the first wide string of the body
                     // as the group name.
                     _os.write_wstring(agNameValue);
-                    String discoveryInstanceNameValue = discoveryInstanceName;
-                    _os.write_wstring(discoveryInstanceNameValue);
+                    _os.write_wstring(discoveryInstanceName);
                     String discoveryNbuClientValue = discoveryNbuClient;
                     // All three strings share one type, so only this write order tells the server
                     // which is which.
@@ -1073,10 +1069,8 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                 try {
                     // The body for deleteAvailabilityGroup is four wide strings and nothing else.
                     _os = _request("deleteAvailabilityGroup", true);
-                    String agNameValue = agName;
-                    _os.write_wstring(agNameValue);
-                    String clusterNameValue = clusterName;
-                    _os.write_wstring(clusterNameValue);
+                    _os.write_wstring(agName);
+                    _os.write_wstring(clusterName);
                     String agKeyValue = agKey;
                     // agKey is the third string on the wire, after the group and cluster names.
                     _os.write_wstring(agKeyValue);

@@ -192,8 +192,7 @@ public class _SQLServerAppQueryFacetStub
 		    // The server reads agName first and clusterName second. Swapping these two writes
 		    // swaps the arguments without any error.
 		    _os.write_wstring(agNameValue);
-			String clusterNameValue = clusterName;
-		    _os.write_wstring(clusterNameValue);
+		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);
 		    DataFileIterator _result;
@@ -817,8 +816,7 @@ public class _SQLServerAppQueryFacetStub
 		OutputStream _os = null;
 		try {
 		    _os = _request("getInstanceGroupContent",true);
-			String groupNameValue = groupName;
-		    _os.write_wstring(groupNameValue);
+		    _os.write_wstring(groupName);
 
 		    _is = _invoke(_os);
 		    InstancePropertiesIterator _result;
@@ -997,8 +995,7 @@ public class _SQLServerAppQueryFacetStub
 			String agNameValue = agName;
 		    // Swapping the two writes swaps the arguments as the server reads them.
 		    _os.write_wstring(agNameValue);
-			String clusterNameValue = clusterName;
-		    _os.write_wstring(clusterNameValue);
+		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);
 		    FileGroupIterator _result;
@@ -1712,8 +1709,7 @@ public class _SQLServerAppQueryFacetStub
 		    // The server reads these two strings in this order, so swapping them swaps the
 		    // arguments.
 		    _os.write_wstring(agNameValue);
-			String clusterNameValue = clusterName;
-		    _os.write_wstring(clusterNameValue);
+		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);
 		    DatabaseIterator _result;

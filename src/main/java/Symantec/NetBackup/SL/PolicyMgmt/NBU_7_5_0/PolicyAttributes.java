@@ -30,8 +30,7 @@ abstract public class PolicyAttributes
         ASCAppandAttrsSeqHelper.write(ostream, ascAppandAttrs);
         ostream.write_long(enableMetaIndexing);
         // Narrow string, unlike the wide strings used by the subclasses.
-        String indexServerName_tmp = this.indexServerName;
-        ostream.write_string(indexServerName_tmp);
+        ostream.write_string(this.indexServerName);
         ostream.write_boolean(useFastBackup);
     }
 

@@ -50,20 +50,13 @@ abstract public class PolicyAttributes
         ostream.write_long(selectionListType);
         // The Oracle fields are wide strings. The peer must read them with read_wstring, because
         // narrow and wide strings are encoded differently.
-        String oraBkupDataFileNameFmt_tmp = this.oraBkupDataFileNameFmt;
-        ostream.write_wstring(oraBkupDataFileNameFmt_tmp);
-        String oraBkupArchFileNameFmt_tmp = this.oraBkupArchFileNameFmt;
-        ostream.write_wstring(oraBkupArchFileNameFmt_tmp);
-        String oraBkupCtrlFileNameFmt_tmp = this.oraBkupCtrlFileNameFmt;
-        ostream.write_wstring(oraBkupCtrlFileNameFmt_tmp);
-        String oraBkupFraFileNameFmt_tmp = this.oraBkupFraFileNameFmt;
-        ostream.write_wstring(oraBkupFraFileNameFmt_tmp);
-        String oraBkupSetId_tmp = this.oraBkupSetId;
-        ostream.write_wstring(oraBkupSetId_tmp);
-        String oraBkupDataFileArgs_tmp = this.oraBkupDataFileArgs;
-        ostream.write_wstring(oraBkupDataFileArgs_tmp);
-        String oraBkupArchLogArgs_tmp = this.oraBkupArchLogArgs;
-        ostream.write_wstring(oraBkupArchLogArgs_tmp);
+        ostream.write_wstring(this.oraBkupDataFileNameFmt);
+        ostream.write_wstring(this.oraBkupArchFileNameFmt);
+        ostream.write_wstring(this.oraBkupCtrlFileNameFmt);
+        ostream.write_wstring(this.oraBkupFraFileNameFmt);
+        ostream.write_wstring(this.oraBkupSetId);
+        ostream.write_wstring(this.oraBkupDataFileArgs);
+        ostream.write_wstring(this.oraBkupArchLogArgs);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream istream) {

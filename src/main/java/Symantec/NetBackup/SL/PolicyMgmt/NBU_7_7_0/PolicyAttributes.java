@@ -25,10 +25,8 @@ abstract public class PolicyAttributes
 
     public void _write(org.omg.CORBA.portable.OutputStream ostream) {
         super._write(ostream);
-        String dbBkupShareArgs_tmp = this.dbBkupShareArgs;
-        ostream.write_wstring(dbBkupShareArgs_tmp);
-        String applicationDefined_tmp = this.applicationDefined;
-        ostream.write_wstring(applicationDefined_tmp);
+        ostream.write_wstring(this.dbBkupShareArgs);
+        ostream.write_wstring(this.applicationDefined);
         ostream.write_long(applicationDefinedLen);
     }
 

@@ -26,12 +26,9 @@ abstract public class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
 		// be read back with the matching read_wstring or read_string.
 		ostream.write_wstring(autoManagedLabel_tmp);
 		ostream.write_long(deploymentLimitJobs);
-		String deploymentMasterServer_tmp = this.deploymentMasterServer;
-		ostream.write_string(deploymentMasterServer_tmp);
-		String deploymentMediaServer_tmp = this.deploymentMediaServer;
-		ostream.write_string(deploymentMediaServer_tmp);
-		String deploymentInstallable_tmp = this.deploymentInstallable;
-		ostream.write_string(deploymentInstallable_tmp);
+		ostream.write_string(this.deploymentMasterServer);
+		ostream.write_string(this.deploymentMediaServer);
+		ostream.write_string(this.deploymentInstallable);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream istream) {

@@ -44,18 +44,13 @@ public abstract class StorageServiceDestTreeNode extends Symantec.NetBackup.SL.S
 
   public void _write(OutputStream ostream) {
     super._write(ostream);
-    String name = this.dupSchedWindowName;
-    ostream.write_wstring(name);
-    String title = this.windowCloseOptions;
-    ostream.write_wstring(title);
+    ostream.write_wstring(this.dupSchedWindowName);
+    ostream.write_wstring(this.windowCloseOptions);
     ostream.write_ulonglong(this.destActivationTime);
     ostream.write_long(this.slpIndex);
-    String dispatcher = this.targetMasterServer;
-    ostream.write_wstring(dispatcher);
-    String prio = this.targetMSGUID;
-    ostream.write_string(prio);
-    String desc = this.targetImportSLP;
-    ostream.write_wstring(desc);
+    ostream.write_wstring(this.targetMasterServer);
+    ostream.write_string(this.targetMSGUID);
+    ostream.write_wstring(this.targetImportSLP);
   }
 
   public TypeCode _type()

@@ -21,10 +21,8 @@ public abstract class VMVirtualMachineInfo extends Symantec.NetBackup.SL.VMServe
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
 		super._write(os);
-		java.lang.String __vmDNSName = vmDNSName;
-		os.write_wstring(__vmDNSName);
-		java.lang.String __vmResourcePool = vmResourcePool;
-		os.write_wstring(__vmResourcePool);
+		os.write_wstring(vmDNSName);
+		os.write_wstring(vmResourcePool);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)
