@@ -17,8 +17,7 @@ public abstract class ExpansionAttribute
 
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
-		java.lang.String __name = name;
-		os.write_string(__name);
+		os.write_string(name);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)

@@ -19,8 +19,7 @@ public abstract class IllegalArgumentExceptionDetails extends ServiceExceptionDe
 		// Parent state goes first, and _read also calls super._read first, so both sides walk the
 		// fields in the same order.
 		super._write(os);
-		java.lang.String __argumentName = argumentName;
-		os.write_string(__argumentName);
+		os.write_string(argumentName);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)

@@ -23,8 +23,7 @@ public abstract class MessageItem extends BaseObject
 		// position is a 32-bit CORBA long, followed by name; _read reads them back in this order
 		// after super._read.
 		os.write_long(position);
-		java.lang.String __name = name;
-		os.write_string(__name);
+		os.write_string(name);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)
