@@ -76,8 +76,7 @@ public abstract class ProductDescHelper {
     }
 
     public static void write(final OutputStream out, ProductDesc s) {
-        String tmp1 = s.name;
-        out.write_wstring(tmp1);
+        out.write_wstring(s.name);
         VersionHelper.write(out,s.versionInfo);
         NameValuePairSeqHelper.write(out,s.attrs);
     }

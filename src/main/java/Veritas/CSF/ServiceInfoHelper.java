@@ -73,8 +73,7 @@ public abstract class ServiceInfoHelper {
     }
 
     public static void write(final OutputStream out, ServiceInfo s) {
-        String tmp1 = s.name;
-        out.write_string(tmp1);
+        out.write_string(s.name);
         VersionHelper.write(out,s.versionInfo);
         NameValuePairSeqHelper.write(out,s.attrs);
     }

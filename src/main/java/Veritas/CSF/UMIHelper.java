@@ -56,7 +56,6 @@ public abstract class UMIHelper {
     }
 
     public static void write(final OutputStream _out, String _s) {
-        String value = _s;
-        _out.write_string(value);
+        _out.write_string(_s);
     }
 }

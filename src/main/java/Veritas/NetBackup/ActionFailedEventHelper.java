@@ -166,12 +166,9 @@ public abstract class ActionFailedEventHelper
   {
     // Must follow the same member order as read() and the struct TypeCode.
     out.write_long(s.when);
-    String hostName = s.hostName;
-    out.write_string(hostName);
-    String serviceName = s.serviceName;
-    out.write_string(serviceName);
-    String locale = s.locale;
-    out.write_string(locale);
+    out.write_string(s.hostName);
+    out.write_string(s.serviceName);
+    out.write_string(s.locale);
     ErrorIdHelper.write(out, s.id);
     ErrorMsgHelper.write(out, s.msg_info);
     LocalizedMessageHelper.write(out, s.localizedMsg);

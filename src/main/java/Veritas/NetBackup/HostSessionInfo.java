@@ -42,27 +42,20 @@ public abstract class HostSessionInfo implements StreamableValue {
     //
     public void _write(OutputStream os) {
         //write each state member
-        String hostId = this.hostId;
-        os.write_string(hostId);
-        String hardwareDesc = this.hardwareDesc;
-        os.write_string(hardwareDesc);
-        String osDesc = this.osDesc;
-        os.write_string(osDesc);
-        String hostName = this.hostName;
-        os.write_string(hostName);
+        os.write_string(this.hostId);
+        os.write_string(this.hardwareDesc);
+        os.write_string(this.osDesc);
+        os.write_string(this.hostName);
         int productId = this.productId;
         // CORBA long is 32 bits, so an int maps to write_long, not write_longlong.
         os.write_long(productId);
-        String productDescription = this.productDescription;
-        os.write_string(productDescription);
-        String locale = this.locale;
-        os.write_string(locale);
+        os.write_string(this.productDescription);
+        os.write_string(this.locale);
         short offsetFromGMT = this.offsetFromGMT;
         // Written as a 16-bit short; the field is declared short, so a wider value cannot be
         // stored here.
         os.write_short(offsetFromGMT);
-        boolean master = this.master;
-        os.write_boolean(master);
+        os.write_boolean(this.master);
     }
     
     /**

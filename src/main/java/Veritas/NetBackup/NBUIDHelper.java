@@ -46,8 +46,7 @@ abstract public class NBUIDHelper
 
   public static void write (org.omg.CORBA.portable.OutputStream _out, String _s)
   {
-    String _tmp = _s;
-    _out.write_string (_tmp);
+    _out.write_string (_s);
   }
 
 }

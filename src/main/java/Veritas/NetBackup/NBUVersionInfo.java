@@ -19,8 +19,7 @@ abstract public class NBUVersionInfo implements org.omg.CORBA.portable.Streamabl
     public void _write(org.omg.CORBA.portable.OutputStream pOutputStream) {
 	// The sequence goes first, then the display string. _read must keep the same order.
 	Veritas.CSF.LongSeqHelper.write(pOutputStream, versionSequence);
-	String _tmp__versionDisplayString = this.versionDisplayString;
-	pOutputStream.write_string(_tmp__versionDisplayString);
+	pOutputStream.write_string(this.versionDisplayString);
     }
 
     public void _read(org.omg.CORBA.portable.InputStream pInputStream) {

@@ -166,8 +166,7 @@ public abstract class StorageUnitInfoHelper
     // A null string field here is handed straight to the stream; the helper does no null check of
     // its own.
     _out.write_string(__hostId);
-    String __storageUnitId = _s.storageUnitId;
-    _out.write_string(__storageUnitId);
+    _out.write_string(_s.storageUnitId);
     _out.write_ulonglong(_s.lastRereadStunit);
     _out.write_short(_s.flags);
     _out.write_short(_s.mediaSubType);
@@ -190,14 +189,10 @@ public abstract class StorageUnitInfoHelper
     _out.write_boolean(_s.staging);
     _out.write_boolean(_s.enableBlockSharing);
     _out.write_boolean(_s.onDemandOnly);
-    String __label = _s.label;
-    _out.write_wstring(__label);
-    String __host = _s.host;
-    _out.write_wstring(__host);
-    String __path = _s.path;
-    _out.write_wstring(__path);
-    String __ndmpAttachHost = _s.ndmpAttachHost;
-    _out.write_wstring(__ndmpAttachHost);
+    _out.write_wstring(_s.label);
+    _out.write_wstring(_s.host);
+    _out.write_wstring(_s.path);
+    _out.write_wstring(_s.ndmpAttachHost);
     AnySeqHelper.write(_out,_s.exp);
   }
 

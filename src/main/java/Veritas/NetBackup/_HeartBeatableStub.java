@@ -47,8 +47,7 @@ public class _HeartBeatableStub extends ObjectImpl
     try
     {
       _os = _request("isAlive",true);
-      String proxyIDCopy = proxyID;
-      _os.write_string(proxyIDCopy);
+      _os.write_string(proxyID);
       _is = _invoke(_os);
       // The reply stream is read here; it is handed back to the ORB in the finally block.
       boolean _result = (boolean)_is.read_boolean();

@@ -150,8 +150,7 @@ public class _MgmtInterfaceStub extends ObjectImpl
     try
     {
       _os = _request("isAlive",true);
-      String proxyIDCopy = proxyID;
-      _os.write_string(proxyIDCopy);
+      _os.write_string(proxyID);
       _is = _invoke(_os);
       boolean _result = (boolean)_is.read_boolean();
       return _result;

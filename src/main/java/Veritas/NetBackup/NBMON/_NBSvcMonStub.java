@@ -45,8 +45,7 @@ public class _NBSvcMonStub extends ObjectImpl implements NBSvcMon {
                // The true flag requests a response, so _invoke blocks until the server replies or
                // raises.
                _os = this._request("setMonitorDisabled2", true);
-               String __var = serviceName;
-               _os.write_string(__var);
+               _os.write_string(serviceName);
                _is = this._invoke(_os);
                return;
             } catch (RemarshalException _rx) {
@@ -132,8 +131,7 @@ public class _NBSvcMonStub extends ObjectImpl implements NBSvcMon {
 
             try {
                _os = this._request("setMonitorDisabled", true);
-               String __var = serviceName;
-               _os.write_string(__var);
+               _os.write_string(serviceName);
                _is = this._invoke(_os);
                return;
             } catch (RemarshalException _rx) {
@@ -203,8 +201,7 @@ public class _NBSvcMonStub extends ObjectImpl implements NBSvcMon {
 
             try {
                _os = this._request("setMonitorEnabled2", true);
-               String __var = serviceName;
-               _os.write_string(__var);
+               _os.write_string(serviceName);
                _is = this._invoke(_os);
                return;
             } catch (RemarshalException _rx) {
@@ -275,8 +272,7 @@ public class _NBSvcMonStub extends ObjectImpl implements NBSvcMon {
 
             try {
                _os = this._request("getMonitorEnabled", true);
-               String __var = serviceName;
-               _os.write_string(__var);
+               _os.write_string(serviceName);
                _is = this._invoke(_os);
                // The read must come before _releaseReply in finally; after the release the stream
                // can no longer be used.
@@ -351,8 +347,7 @@ public class _NBSvcMonStub extends ObjectImpl implements NBSvcMon {
 
             try {
                _os = this._request("setMonitorEnabled", true);
-               String __var = serviceName;
-               _os.write_string(__var);
+               _os.write_string(serviceName);
                _is = this._invoke(_os);
                return;
             } catch (RemarshalException _rx) {

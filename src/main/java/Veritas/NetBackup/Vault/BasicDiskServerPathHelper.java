@@ -75,10 +75,8 @@ public abstract class BasicDiskServerPathHelper {
      * Writes the same two wide strings in the order read expects.
      */
     public static void write (org.omg.CORBA.portable.OutputStream out, BasicDiskServerPath s) {
-      String serverName = s.server_name;
-      out.write_wstring(serverName);
-      String diskPath = s.disk_path;
-      out.write_wstring(diskPath);
+      out.write_wstring(s.server_name);
+      out.write_wstring(s.disk_path);
     }
 
   }

@@ -81,10 +81,8 @@ public abstract class CatalogBackupHelper {
    * Writes the fields in the exact order read consumes them.
    */
   public static void write (org.omg.CORBA.portable.OutputStream out, CatalogBackup s) {
-    String policy = s.ctlg_bkup_plcy;
-    out.write_wstring(policy);
-    String schedule = s.vlt_ctlg_bkup_scdl;
-    out.write_wstring(schedule);
+    out.write_wstring(s.ctlg_bkup_plcy);
+    out.write_wstring(s.vlt_ctlg_bkup_scdl);
     AnySeqHelper.write(out, s.extra_info);
   }
 

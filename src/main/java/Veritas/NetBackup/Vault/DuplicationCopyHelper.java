@@ -87,18 +87,12 @@ public abstract class DuplicationCopyHelper {
    * Mirrors read field by field. Each local only names the field before it is written.
    */
   public static void write (org.omg.CORBA.portable.OutputStream out, DuplicationCopy s) {
-    boolean isPrimaryCopy = s.is_primary_copy;
-    out.write_boolean(isPrimaryCopy);
-    String storageUnit = s.stg_unit;
-    out.write_wstring(storageUnit);
-    String volumePool = s.vol_pool;
-    out.write_wstring(volumePool);
-    int retentionLevel = s.rtntn_lvl;
-    out.write_long(retentionLevel);
-    boolean failAll = s.fail_all;
-    out.write_boolean(failAll);
-    String shareGroup = s.share_grp;
-    out.write_wstring(shareGroup);
+    out.write_boolean(s.is_primary_copy);
+    out.write_wstring(s.stg_unit);
+    out.write_wstring(s.vol_pool);
+    out.write_long(s.rtntn_lvl);
+    out.write_boolean(s.fail_all);
+    out.write_wstring(s.share_grp);
     AnySeqHelper.write(out, s.extra_info);
   }
 

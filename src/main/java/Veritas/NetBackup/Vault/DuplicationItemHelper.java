@@ -89,16 +89,11 @@ public abstract class DuplicationItemHelper {
    * prefix.
    */
   public static void write (org.omg.CORBA.portable.OutputStream out, DuplicationItem s) {
-    String mediaServer = s.md_srvr;
-    out.write_wstring(mediaServer);
-    String altMediaServer = s.alt_md_srvr;
-    out.write_wstring(altMediaServer);
-    int readDrives = s.rd_drives;
-    out.write_long(readDrives);
-    int writeDrives = s.wr_drives;
-    out.write_long(writeDrives);
-    DuplicationCopy[] copies = s.copies;
-    DuplicationCopySeqHelper.write(out, copies);
+    out.write_wstring(s.md_srvr);
+    out.write_wstring(s.alt_md_srvr);
+    out.write_long(s.rd_drives);
+    out.write_long(s.wr_drives);
+    DuplicationCopySeqHelper.write(out, s.copies);
     AnySeqHelper.write(out, s.extra_info);
   }
 

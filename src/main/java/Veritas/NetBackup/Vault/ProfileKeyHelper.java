@@ -89,8 +89,7 @@ public abstract class ProfileKeyHelper
     outputstream.write_long(profilekey.id);
     outputstream.write_long(profilekey.vlt_id);
     outputstream.write_long(profilekey.rbt_id);
-    String name = profilekey.name;
-    outputstream.write_wstring(name);
+    outputstream.write_wstring(profilekey.name);
     AnySeqHelper.write(outputstream, profilekey.extra_info);
   }
 }

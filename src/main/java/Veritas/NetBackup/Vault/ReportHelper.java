@@ -89,14 +89,10 @@ public abstract class ReportHelper
   {
     outputstream.write_long(report.rpt_num);
     // The string locals only alias the fields; a null string is handed to write_wstring as is.
-    String title = report.rpt_title;
-    outputstream.write_wstring(title);
-    String file = report.rpt_file;
-    outputstream.write_wstring(file);
-    String printer = report.rpt_printer;
-    outputstream.write_wstring(printer);
-    String email = report.rpt_email;
-    outputstream.write_wstring(email);
+    outputstream.write_wstring(report.rpt_title);
+    outputstream.write_wstring(report.rpt_file);
+    outputstream.write_wstring(report.rpt_printer);
+    outputstream.write_wstring(report.rpt_email);
     outputstream.write_boolean(report.generate);
     // Optional fields are delegated so their own presence encoding is kept intact.
     OptionalLongHelper.write(outputstream, report.start);

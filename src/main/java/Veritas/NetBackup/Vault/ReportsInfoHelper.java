@@ -85,10 +85,8 @@ public abstract class ReportsInfoHelper
   {
     // mode is written as a plain long, matching the ReportsMode alias of a long in the TypeCode.
     outputstream.write_long(reportsinfo.mode);
-    String header = reportsinfo.header;
-    outputstream.write_wstring(header);
-    String imFile = reportsinfo.im_file;
-    outputstream.write_wstring(imFile);
+    outputstream.write_wstring(reportsinfo.header);
+    outputstream.write_wstring(reportsinfo.im_file);
     OptionalReportSeqHelper.write(outputstream, reportsinfo.rpt_seq);
     AnySeqHelper.write(outputstream, reportsinfo.extra_info);
   }

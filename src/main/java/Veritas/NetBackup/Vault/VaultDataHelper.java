@@ -241,15 +241,11 @@ public abstract class VaultDataHelper
 		// null.
 		VaultKeyHelper.write(out, s.key);
 		out.write_ulonglong(s.last_mod);
-		String _vlt_vendor = s.vlt_vendor;
-		out.write_wstring(_vlt_vendor);
+		out.write_wstring(s.vlt_vendor);
 		out.write_long(s.slot_offset);
-		String _cust_id = s.cust_id;
-		out.write_wstring(_cust_id);
-		String _rbt_vol_grp = s.rbt_vol_grp;
-		out.write_wstring(_rbt_vol_grp);
-		String _offsite_vol_grp = s.offsite_vol_grp;
-		out.write_wstring(_offsite_vol_grp);
+		out.write_wstring(s.cust_id);
+		out.write_wstring(s.rbt_vol_grp);
+		out.write_wstring(s.offsite_vol_grp);
 		out.write_boolean(s.use_containers);
 		Veritas.CSF.StringSeqHelper.write(out, s.map_list);
 		Veritas.CSF.LongSeqHelper.write(out, s.retention_map);

@@ -101,10 +101,8 @@ public abstract class VaultEjectMediaHelper
 	public static void write(OutputStream out, VaultEjectMedia s)
 
 	{
-		String _mid = s.mid;
-		out.write_string(_mid);
-		String _sh = s.sh;
-		out.write_string(_sh);
+		out.write_string(s.mid);
+		out.write_string(s.sh);
 		AnySeqHelper.write(out, s.extra_info);
 	}
 }

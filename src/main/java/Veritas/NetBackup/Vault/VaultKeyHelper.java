@@ -113,8 +113,7 @@ public abstract class VaultKeyHelper
 	{
 		out.write_long(s.id);
 		// name must be non-null, since the wstring writer cannot encode null.
-		String _name = s.name;
-		out.write_wstring(_name);
+		out.write_wstring(s.name);
 		out.write_long(s.rbt_id);
 		AnySeqHelper.write(out, s.extra_info);
 	}
