@@ -110,9 +110,8 @@ public abstract class ApplicationMsgHelper
 
   public static void write(final OutputStream out, final ApplicationMsg s)
   {
-    String message = s.message;
     // Order must stay message then parameters to match read().
-    out.write_string(message);
+    out.write_string(s.message);
     NameValuePairHelper.write(out, s.parameters);
   }
 }

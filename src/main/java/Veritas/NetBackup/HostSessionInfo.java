@@ -46,15 +46,13 @@ public abstract class HostSessionInfo implements StreamableValue {
         os.write_string(this.hardwareDesc);
         os.write_string(this.osDesc);
         os.write_string(this.hostName);
-        int productId = this.productId;
         // CORBA long is 32 bits, so an int maps to write_long, not write_longlong.
-        os.write_long(productId);
+        os.write_long(this.productId);
         os.write_string(this.productDescription);
         os.write_string(this.locale);
-        short offsetFromGMT = this.offsetFromGMT;
         // Written as a 16-bit short; the field is declared short, so a wider value cannot be
         // stored here.
-        os.write_short(offsetFromGMT);
+        os.write_short(this.offsetFromGMT);
         os.write_boolean(this.master);
     }
     

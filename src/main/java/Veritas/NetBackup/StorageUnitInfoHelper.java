@@ -162,10 +162,9 @@ public abstract class StorageUnitInfoHelper
    */
   public static void write(org.omg.CORBA.portable.OutputStream _out, StorageUnitInfo _s)
   {
-    String __hostId = _s.hostId;
     // A null string field here is handed straight to the stream; the helper does no null check of
     // its own.
-    _out.write_string(__hostId);
+    _out.write_string(_s.hostId);
     _out.write_string(_s.storageUnitId);
     _out.write_ulonglong(_s.lastRereadStunit);
     _out.write_short(_s.flags);

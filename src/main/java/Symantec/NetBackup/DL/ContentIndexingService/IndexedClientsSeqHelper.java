@@ -56,15 +56,14 @@ public abstract class IndexedClientsSeqHelper {
     }
 
     public static IndexedClients[] read(org.omg.CORBA.portable.InputStream istream) {
-        org.omg.CORBA.portable.InputStream _input = istream;
         // The element count comes first on the wire as a 32-bit long.
-        int _len0 = _input.read_long();
+        int _len0 = istream.read_long();
         
         try {
             // A rough check against the bytes still buffered: each element takes at least one
             // byte, so a count larger than that cannot be valid. A value of 0 means the stream
             // cannot tell, and then the check is skipped.
-            int available = _input.available();
+            int available = istream.available();
             if (available > 0 && _len0 > available)
                 throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
         } catch (java.io.IOException ex) {
@@ -73,18 +72,17 @@ public abstract class IndexedClientsSeqHelper {
         // A negative count read from the wire makes this line throw NegativeArraySizeException.
         IndexedClients[] value = new IndexedClients[_len0];
         for(int _o1=0;_o1 < value.length; ++_o1)
-            value[_o1] = (IndexedClients )((org.omg.CORBA_2_3.portable.InputStream)_input).read_value(IndexedClientsHelper.id());
+            value[_o1] = (IndexedClients )((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(IndexedClientsHelper.id());
               
         return value;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream,IndexedClients[] value) {
-        org.omg.CORBA.portable.OutputStream _output = ostream;
         // A null array throws NullPointerException here; null elements are passed on to
         // write_value.
-        _output.write_long(value.length);
+        ostream.write_long(value.length);
         for (int _i0=0;_i0<value.length;_i0++)
-            ((org.omg.CORBA_2_3.portable.OutputStream)_output).write_value(value[_i0],(String)null);
+            ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value[_i0],(String)null);
       
     }
 

@@ -50,14 +50,13 @@ public abstract class IndexedUserNameSeqHelper {
     }
 
     public static IndexedUserName[] read(org.omg.CORBA.portable.InputStream istream) {
-        org.omg.CORBA.portable.InputStream _input = istream;
         // The element count is written as a 32-bit long ahead of the elements.
-        int _len0 = _input.read_long();
+        int _len0 = istream.read_long();
         
         try {
             // A count larger than the buffered bytes is rejected; when available is 0 or an
             // IOException occurs, nothing is checked.
-            int available = _input.available();
+            int available = istream.available();
             if (available > 0 && _len0 > available)
                 throw new org.omg.CORBA.MARSHAL("Sequence length too large. Only " + available + " available and trying to assign " + _len0);
         } catch (java.io.IOException ex) {
@@ -66,17 +65,16 @@ public abstract class IndexedUserNameSeqHelper {
         // A negative count from the wire throws NegativeArraySizeException here.
         IndexedUserName[] value = new IndexedUserName[_len0];
         for(int _o1=0;_o1 < value.length; ++_o1)
-            value[_o1] = (IndexedUserName )((org.omg.CORBA_2_3.portable.InputStream)_input).read_value(IndexedUserNameHelper.id());
+            value[_o1] = (IndexedUserName )((org.omg.CORBA_2_3.portable.InputStream)istream).read_value(IndexedUserNameHelper.id());
               
         return value;
     }
 
     public static void write(org.omg.CORBA.portable.OutputStream ostream,IndexedUserName[] value) {
-        org.omg.CORBA.portable.OutputStream _output = ostream;
         // A null array throws here; each element is written with no repository id hint.
-        _output.write_long(value.length);
+        ostream.write_long(value.length);
         for (int _i0=0;_i0<value.length;_i0++)
-            ((org.omg.CORBA_2_3.portable.OutputStream)_output).write_value(value[_i0], (String)null);
+            ((org.omg.CORBA_2_3.portable.OutputStream)ostream).write_value(value[_i0], (String)null);
     }
 
 }

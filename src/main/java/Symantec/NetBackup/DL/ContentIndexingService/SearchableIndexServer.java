@@ -36,9 +36,8 @@ abstract public class SearchableIndexServer extends Symantec.NetBackup.TL.Framew
         super._write( os );
         // A null collectionSeq throws; use an empty array for no collections.
         CollectionSeqHelper.write( os, this.collectionSeq );
-        String tmpIndexServerName = this.indexServerName;
         // Both strings default to "" because CDR cannot carry a null string.
-        os.write_string( tmpIndexServerName );
+        os.write_string( this.indexServerName );
         os.write_string( this.url );
     }
 

@@ -1559,9 +1559,8 @@ public class _ContentIndexingMgrStub
                 try
                 {
                      _os = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._request ("suspendIndexServer",true);
-                    String indexServerValue = indexServer;
                     // The server name is the whole request body.
-                    _os.write_string (indexServerValue);
+                    _os.write_string (indexServer);
                     _is = Symantec.NetBackup.DL.ContentIndexingService._ContentIndexingMgrStub.this._invoke (_os);
                     return ;                } // try 
                 catch (org.omg.CORBA.portable.RemarshalException _rx)

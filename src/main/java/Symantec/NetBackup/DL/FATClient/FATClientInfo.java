@@ -27,10 +27,9 @@ public abstract class FATClientInfo extends BaseObject implements org.omg.CORBA.
   public void _write(org.omg.CORBA.portable.OutputStream os)  {
     super._write(os);
     IPAddressInfoSeqHelper.write(os, this.addresses);
-    Symantec.NetBackup.DL.FATClient.FATClientDeviceInfo[] f6 = this.hostDevices;
     // FATClientDeviceInfoSeqHelper.write takes hostDevices.length, so hostDevices must be set
     // before this object is written.
-    FATClientDeviceInfoSeqHelper.write(os, f6);
+    FATClientDeviceInfoSeqHelper.write(os, this.hostDevices);
     os.write_string(this.masterServerName);
     ((org.omg.CORBA_2_3.portable.OutputStream)os).write_value(this.machine, (String) null);
     os.write_string(this.hostName);

@@ -54,8 +54,7 @@ public abstract class Hold extends BaseObject implements StreamableValue{
         properties = Symantec.NetBackup.DL.HoldService.HsmPropertySeqHelper.read(_in);
         createdTime = _in.read_longlong();
         holdId = _in.read_long();
-        java.lang.String tmp_holdName = _in.read_string();
-        holdName = tmp_holdName;
+        holdName = _in.read_string();
         state = _in.read_long();
     }
 

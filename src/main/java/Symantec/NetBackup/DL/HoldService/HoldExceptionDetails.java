@@ -35,8 +35,7 @@ public abstract class HoldExceptionDetails
 	public void _read(org.omg.CORBA.portable.InputStream _in)
 	{
 	   super._read(_in);
-	   java.lang.String tmp_errorText = _in.read_string();
-	   errorText = tmp_errorText;
+	   errorText = _in.read_string();
 	   errorDomain = _in.read_long();
 	}
 

@@ -34,10 +34,8 @@ public abstract class HsmProperty
 	public void _read(org.omg.CORBA.portable.InputStream _in)
 	{
 	   super._read(_in);
-	   java.lang.String tmp_value = _in.read_string();
-	   value = tmp_value;
-	   java.lang.String tmp_name = _in.read_string();
-	   name = tmp_name;
+	   value = _in.read_string();
+	   name = _in.read_string();
 	}
 
 	public String[] _truncatable_ids()

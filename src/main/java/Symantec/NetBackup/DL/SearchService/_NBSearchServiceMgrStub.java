@@ -57,10 +57,9 @@ public class _NBSearchServiceMgrStub
                     // The true flag asks for a reply, so _invoke blocks until the server answers
                     // or fails.
                     _os = _request("getConfigurationFromFile", true);
-                    String filenameValue = filename;
                     // Arguments must be written in the same order and with the same types as the
                     // IDL signature, because the server reads them positionally.
-                    _os.write_string(filenameValue);
+                    _os.write_string(filename);
                     _is = _invoke(_os);
                     // The string sequence is read from the reply stream. It must be read before
                     // the finally block releases that stream.

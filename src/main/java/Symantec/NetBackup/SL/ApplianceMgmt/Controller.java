@@ -55,17 +55,13 @@ public abstract class Controller implements org.omg.CORBA.portable.StreamableVal
     {
 		id=in.read_long();
 
-		String rf0=in.read_string();
-		location=rf0;
+		location=in.read_string();
 
-		String rf1=in.read_string();
-		dataCache=rf1;
+		dataCache=in.read_string();
 
-		String rf2=in.read_string();
-		controllerState=rf2;
+		controllerState=in.read_string();
 
-		String rf3=in.read_string();
-		status=rf3;
+		status=in.read_string();
 
 		errorStatus=in.read_long();
 

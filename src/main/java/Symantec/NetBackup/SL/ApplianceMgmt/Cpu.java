@@ -59,17 +59,13 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 		rf0=in.read_long();
 		id=rf0;
 
-		String rf1=in.read_string();
-		status=rf1;
+		status=in.read_string();
 
-		String rf2=in.read_string();
-		voltage=rf2;
+		voltage=in.read_string();
 
-		String rf3=in.read_string();
-		lowWaterMark=rf3;
+		lowWaterMark=in.read_string();
 
-		String rf4=in.read_string();
-		highWaterMark=rf4;
+		highWaterMark=in.read_string();
 
 		int rf5=(int)0;
 		rf5=in.read_long();

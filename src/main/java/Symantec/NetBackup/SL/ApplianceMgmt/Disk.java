@@ -70,14 +70,11 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 		rf1=in.read_long();
 		slot_number=rf1;
 
-		String rf2=in.read_string();
-		status=rf2;
+		status=in.read_string();
 
-		String rf3=in.read_string();
-		capacity=rf3;
+		capacity=in.read_string();
 
-		String rf4=in.read_string();
-		type=rf4;
+		type=in.read_string();
 
 		int rf5=(int)0;
 		rf5=in.read_long();

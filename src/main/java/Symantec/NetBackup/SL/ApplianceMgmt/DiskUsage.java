@@ -51,8 +51,7 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
 		rf0=in.read_long();
 		totalSize=rf0;
 
-		String rf1=in.read_string();
-		unit=rf1;
+		unit=in.read_string();
 
 		Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume rf2=null;
 

@@ -69,8 +69,7 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
 		usedPercentage=rf3;
 
 		// The unit is read last because _write sends it after the four ints.
-		String rf4=in.read_string();
-		unit=rf4;
+		unit=in.read_string();
 
 
     }

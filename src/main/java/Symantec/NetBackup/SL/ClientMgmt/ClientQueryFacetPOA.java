@@ -67,9 +67,8 @@ public abstract class ClientQueryFacetPOA extends Servant
      * Each case reads all in arguments, creates the normal reply, then calls the operation. The
      * return value is written first, followed by out parameters in signature order.
      */
-    public OutputStream _invoke(String method, InputStream _input,
+    public OutputStream _invoke(String method, InputStream in,
             ResponseHandler handler) throws SystemException {
-        InputStream in = _input;
         OutputStream out = null;
 
         Integer opsIndex = m_opsHash.get(method);

@@ -49,8 +49,7 @@ public abstract class DriveParams implements StreamableValue
 		driveType = os.read_long();
 		cleanFreq = os.read_long();
 		isShared = os.read_boolean();
-		String tmp = os.read_string();
-		asciiName = tmp;
+		asciiName = os.read_string();
 	}
 
 	public java.lang.String[] _truncatable_ids()

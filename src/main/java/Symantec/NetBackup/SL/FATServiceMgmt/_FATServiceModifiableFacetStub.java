@@ -73,10 +73,9 @@ throws Symantec.NetBackup.SL.NBSLOpException
 				// The true flag marks a two-way request, so _invoke waits for the reply and
 				// returns it as an input stream.
 				_output = _request("addClient",true);
-				String _fatClient = client;
 				// Arguments must be written in the exact order the server reads them; for this
 				// operation that is a single string.
-				_output.write_string(_fatClient);
+				_output.write_string(client);
 				// _invoke sends the request and blocks for the reply. Instead of returning, it
 				// throws ApplicationException for a declared user exception, or RemarshalException
 				// when the ORB wants the request rebuilt.

@@ -183,9 +183,8 @@ public class _FATServiceQueryFacetStub extends ObjectImpl implements FATServiceQ
 					OutputStream _os = null;
 						try {
 							_os = _request ("getSANClientInfo", true);
-							java.lang.String hnValue = hn; 
 							// hn goes out as a plain CORBA string, not as a valuetype.
-							_os.write_string (hnValue);
+							_os.write_string (hn);
 
 
 							_is = _invoke (_os);

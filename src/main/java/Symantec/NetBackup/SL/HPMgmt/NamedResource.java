@@ -20,9 +20,8 @@ abstract public class NamedResource implements org.omg.CORBA.portable.Streamable
    */
   public void _write (org.omg.CORBA.portable.OutputStream ostream)
   {
-	String nameValue = name;
     // Written as a wide string, so the peer has to read it with read_wstring.
-    ostream.write_wstring (nameValue);
+    ostream.write_wstring (name);
     ostream.write_long (limit);
     ostream.write_wstring (curNodeXmlStr);
     // children must be non-null; write reads its length, so an empty tree needs a zero-length

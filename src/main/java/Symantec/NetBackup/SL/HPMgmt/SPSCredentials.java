@@ -15,9 +15,8 @@ abstract public class SPSCredentials implements org.omg.CORBA.portable.Streamabl
   public void _write (org.omg.CORBA.portable.OutputStream ostream)
   {
     ostream.write_long (status);
-    String errorStr = errorString;
     // Written as a narrow string, unlike NamedResource's wide strings; _read must match.
-    ostream.write_string (errorStr);
+    ostream.write_string (errorString);
   } // _write
 
   /**

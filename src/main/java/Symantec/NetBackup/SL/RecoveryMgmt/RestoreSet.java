@@ -32,9 +32,8 @@ abstract public class RestoreSet implements StreamableValue
     os.write_string(mediaName);
     os.write_string(mediaType);
     os.write_string(mediaStatus);
-    String tagValue = tag;
     // Only tag is a wide string; the other text fields are narrow, and _read mirrors that choice.
-    os.write_wstring(tagValue);
+    os.write_wstring(tag);
   }
 
   public void _read(InputStream is)

@@ -75,10 +75,9 @@ public abstract class StorageUnitInfo
         os.write_long(robot_number);
         os.write_long(density);
         os.write_long(concurrent_jobs);
-        String pathValue = path;
         // path is the only member sent as a wide string. _read uses read_wstring to match, and the
         // other strings stay narrow.
-        os.write_wstring(pathValue);
+        os.write_wstring(path);
         os.write_long(initial_mpx);
         os.write_boolean(on_demand_only);
         os.write_long(max_mpx);

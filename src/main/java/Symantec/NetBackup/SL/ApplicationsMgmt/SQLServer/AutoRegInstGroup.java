@@ -44,10 +44,9 @@ public abstract class AutoRegInstGroup implements org.omg.CORBA.portable.Streama
    */
   public void _write(org.omg.CORBA.portable.OutputStream o)
   {
-    String name_val = this.name;
     // name and key go out in this order, and _read takes them back the same way. The TypeCode in
     // AutoRegInstGroupSeqHelper lists them in the same order.
-    o.write_wstring(name_val);
+    o.write_wstring(this.name);
     o.write_long(this.key);
   }
 

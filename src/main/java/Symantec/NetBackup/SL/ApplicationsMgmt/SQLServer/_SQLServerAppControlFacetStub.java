@@ -45,11 +45,10 @@ public class _SQLServerAppControlFacetStub extends org.omg.CORBA.portable.Object
           // The second argument asks for a reply. Without it, _invoke would not hand back the
           // stream the result is read from.
           $out = _request("validateInstancesForCredential", true);
-          java.lang.String groupNameTemp = groupName;
           // Arguments must be written in IDL parameter order, since the server reads them back in
           // that order. groupName goes as a wide string, and cred as a value type, which needs the
           // CORBA 2.3 stream.
-          $out.write_wstring( groupNameTemp);
+          $out.write_wstring( groupName);
           ((org.omg.CORBA_2_3.portable.OutputStream)$out).write_value( cred, (java.lang.String) null);
           InstancePropertiesSeqHelper.write( $out, instanceSeq);
           $in = _invoke($out);

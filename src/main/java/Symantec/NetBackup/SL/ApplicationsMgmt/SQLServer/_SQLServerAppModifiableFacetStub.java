@@ -979,15 +979,13 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                 try {
                     // The request body is three wide strings and one value, in parameter order.
                     _os = _request("addAvailabilityGroup", true);
-                    String agNameValue = agName;
                     // agName is written first; the server takes the first wide string of the body
                     // as the group name.
-                    _os.write_wstring(agNameValue);
+                    _os.write_wstring(agName);
                     _os.write_wstring(discoveryInstanceName);
-                    String discoveryNbuClientValue = discoveryNbuClient;
                     // All three strings share one type, so only this write order tells the server
                     // which is which.
-                    _os.write_wstring(discoveryNbuClientValue);
+                    _os.write_wstring(discoveryNbuClient);
                     ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(
                       cred, (String)null);
                     // Sent once the credential value has been appended after the three strings.
@@ -1071,14 +1069,12 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                     _os = _request("deleteAvailabilityGroup", true);
                     _os.write_wstring(agName);
                     _os.write_wstring(clusterName);
-                    String agKeyValue = agKey;
                     // agKey is the third string on the wire, after the group and cluster names.
-                    _os.write_wstring(agKeyValue);
-                    String verifierValue = verifier;
+                    _os.write_wstring(agKey);
                     // verifier is written last; if the interface's parameter order changes, this
                     // sequence of writes has to change to match, since no type check would catch a
                     // swap among four strings.
-                    _os.write_wstring(verifierValue);
+                    _os.write_wstring(verifier);
                     _is = _invoke(_os);
                     java.io.Serializable _result =
                       ((org.omg.CORBA_2_3.portable.InputStream)_is).read_value(
@@ -1314,9 +1310,8 @@ public class _SQLServerAppModifiableFacetStub extends ObjectImpl implements SQLS
                 InputStream _is = null; OutputStream _os = null;
                 try {
                     _os = _request("addInstanceGroup", true);
-                    String groupNameValue = groupName;
                     // The group name is the first item in the body, ahead of the credential value.
-                    _os.write_wstring(groupNameValue);
+                    _os.write_wstring(groupName);
                     ((org.omg.CORBA_2_3.portable.OutputStream)_os).write_value(
                       cred, (String)null);
                     // The sequence comes last, after the Credential value; the server reads the

@@ -188,10 +188,9 @@ public class _SQLServerAppQueryFacetStub
 		OutputStream _os = null;
 		try {
 		    _os = _request("getAllAgDataFiles",true);
-			String agNameValue = agName;
 		    // The server reads agName first and clusterName second. Swapping these two writes
 		    // swaps the arguments without any error.
-		    _os.write_wstring(agNameValue);
+		    _os.write_wstring(agName);
 		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);
@@ -992,9 +991,8 @@ public class _SQLServerAppQueryFacetStub
 		OutputStream _os = null;
 		try {
 		    _os = _request("getAllAgFileGroups",true);
-			String agNameValue = agName;
 		    // Swapping the two writes swaps the arguments as the server reads them.
-		    _os.write_wstring(agNameValue);
+		    _os.write_wstring(agName);
 		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);
@@ -1705,10 +1703,9 @@ public class _SQLServerAppQueryFacetStub
 		OutputStream _os = null;
 		try {
 		    _os = _request("getAllAgDatabases",true);
-			String agNameValue = agName;
 		    // The server reads these two strings in this order, so swapping them swaps the
 		    // arguments.
-		    _os.write_wstring(agNameValue);
+		    _os.write_wstring(agName);
 		    _os.write_wstring(clusterName);
 
 		    _is = _invoke(_os);

@@ -21,10 +21,9 @@ abstract public class PolicyAttributes extends Symantec.NetBackup.SL.PolicyMgmt.
 	public void _write(org.omg.CORBA.portable.OutputStream ostream) {
 		super._write(ostream);
 		ostream.write_long(autoManagedType);
-		String autoManagedLabel_tmp = this.autoManagedLabel;
 		// The label is a wide string, but the three deployment names below are narrow. Each must
 		// be read back with the matching read_wstring or read_string.
-		ostream.write_wstring(autoManagedLabel_tmp);
+		ostream.write_wstring(this.autoManagedLabel);
 		ostream.write_long(deploymentLimitJobs);
 		ostream.write_string(this.deploymentMasterServer);
 		ostream.write_string(this.deploymentMediaServer);

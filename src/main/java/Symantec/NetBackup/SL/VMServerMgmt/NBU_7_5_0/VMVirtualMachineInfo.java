@@ -18,10 +18,9 @@ public abstract class VMVirtualMachineInfo extends Symantec.NetBackup.SL.VMServe
 	public void _write(org.omg.CORBA.portable.OutputStream os)
 	{
 		super._write(os);
-		java.lang.String __vmInstanceUUID = vmInstanceUUID;
 		// This is a narrow string, unlike the two wide strings the parent writes, so _read must
 		// use read_string to match.
-		os.write_string(__vmInstanceUUID);
+		os.write_string(vmInstanceUUID);
 	}
 
 	public void _read(org.omg.CORBA.portable.InputStream is)
