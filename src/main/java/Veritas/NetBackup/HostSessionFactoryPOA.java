@@ -87,7 +87,7 @@ public abstract class HostSessionFactoryPOA
   {
     OutputStream out = null;
 
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
 
     // Unknown operation names are reported to the caller as BAD_OPERATION.
     if (null == opsIndex)
@@ -101,7 +101,7 @@ public abstract class HostSessionFactoryPOA
 	{
 	  // Arguments are read before the reply is created, so a marshalling error yields no partial
 	  // reply.
-	  String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();				
+	  String arg0 = input.read_string();				
 
 	  out = handler.createReply();
 
@@ -112,7 +112,7 @@ public abstract class HostSessionFactoryPOA
 
 	case 1: // getResilentNetworkStatus
 	{
-	  String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	  String arg0 = input.read_string();
 
 	  out = handler.createReply();
 	  out.write_long(this.getResilentNetworkStatus(arg0));
@@ -153,7 +153,7 @@ public abstract class HostSessionFactoryPOA
 	{
 	  try
 	    {
-	      String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	      String arg0 = input.read_string();
 
 	      out = handler.createReply();
 
@@ -172,18 +172,18 @@ public abstract class HostSessionFactoryPOA
 	{
 	  try
 	    {
-	      String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	      String arg0 = input.read_string();
 	      StringHolder arg1 = new StringHolder();
 	      StringHolder arg2 = new StringHolder();
 	      // Request order is userDomainName then userType; the two holders are out only and are
 	      // not read.
-	      short arg3 = ((org.omg.CORBA.portable.InputStream)input).read_short();
+	      short arg3 = input.read_short();
 
 	      out = handler.createReply();
 
 	      this.splitAndSanitizeUserDomainName(arg0, arg1, arg2, arg3);
-	      ((org.omg.CORBA.portable.OutputStream)out).write_string(arg1.value);
-	      ((org.omg.CORBA.portable.OutputStream)out).write_string(arg2.value);
+	      out.write_string(arg1.value);
+	      out.write_string(arg2.value);
 	    }
 	  catch (NBSLOpException _ex3)
 	    {
@@ -201,7 +201,7 @@ public abstract class HostSessionFactoryPOA
 
 	case 9: // getIPAddress
 	{
-	  String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();				
+	  String arg0 = input.read_string();				
 
 	  out = handler.createReply();
 
@@ -214,10 +214,10 @@ public abstract class HostSessionFactoryPOA
 	{
 	  try
 	    {
-	      String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
-	      String arg1 = ((org.omg.CORBA.portable.InputStream)input).read_string();
-	      String arg2 = ((org.omg.CORBA.portable.InputStream)input).read_string();
-	      String arg3 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	      String arg0 = input.read_string();
+	      String arg1 = input.read_string();
+	      String arg2 = input.read_string();
+	      String arg3 = input.read_string();
 
 	      out = handler.createReply();
 
@@ -232,8 +232,8 @@ public abstract class HostSessionFactoryPOA
 
 	case 11: // setModuleLogLevel
 	{
-	  String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
-	  int arg1 = ((org.omg.CORBA.portable.InputStream)input).read_long();
+	  String arg0 = input.read_string();
+	  int arg1 = input.read_long();
 
 	  out = handler.createReply();
 
@@ -259,8 +259,8 @@ public abstract class HostSessionFactoryPOA
 	{
 	  try
 	    {
-	      String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
-	      String arg1 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	      String arg0 = input.read_string();
+	      String arg1 = input.read_string();
 
 	      out = handler.createReply();
 
@@ -282,7 +282,7 @@ public abstract class HostSessionFactoryPOA
 	      out = handler.createReply();
 
 	      this.getClusterOrHostName(arg0);
-	      ((org.omg.CORBA.portable.OutputStream)out).write_string(arg0.value);
+	      out.write_string(arg0.value);
 	    }
 	  catch (NBSLOpException _ex2)
 	    {
@@ -313,7 +313,7 @@ public abstract class HostSessionFactoryPOA
 
 	case 17: // resetModuleLogLevel
 	{
-	  String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	  String arg0 = input.read_string();
 
 	  out = handler.createReply();
 
@@ -324,14 +324,14 @@ public abstract class HostSessionFactoryPOA
 	{
 	  try
 	    {
-	      String arg0 = ((org.omg.CORBA.portable.InputStream)input).read_string();
+	      String arg0 = input.read_string();
 	      BooleanHolder arg1 = new BooleanHolder();
 
 	      out = handler.createReply();
 
 	      ((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(this.validateBpjavaSessionToken(arg0, arg1),
     (java.lang.String) null);
-	      ((org.omg.CORBA.portable.OutputStream)out).write_boolean(arg1.value);
+	      out.write_boolean(arg1.value);
 	    }
 	  catch (NBSLOpException _ex1)
 	    {

@@ -67,7 +67,7 @@ abstract public class ProductVersionSeqHelper
   {
     Veritas.NetBackup.ProductVersion _result[] = null;
     // The leading count is read as a CORBA long and becomes the array size.
-    int _l_result4 = (int)_in.read_long ();
+    int _l_result4 = _in.read_long ();
     try {
       // Rejects a count larger than the bytes still available, raising MARSHAL before anything is
       // allocated. For example, a count of 50 with 40 bytes left fails. If available() returns 0

@@ -50,7 +50,7 @@ public class _HeartBeatableStub extends ObjectImpl
       _os.write_string(proxyID);
       _is = _invoke(_os);
       // The reply stream is read here; it is handed back to the ORB in the finally block.
-      boolean _result = (boolean)_is.read_boolean();
+      boolean _result = _is.read_boolean();
       return _result;
     }
     catch (RemarshalException _rx) {}

@@ -152,7 +152,7 @@ public class _MgmtInterfaceStub extends ObjectImpl
       _os = _request("isAlive",true);
       _os.write_string(proxyID);
       _is = _invoke(_os);
-      boolean _result = (boolean)_is.read_boolean();
+      boolean _result = _is.read_boolean();
       return _result;
     }
     catch (RemarshalException _rx) {}

@@ -18,7 +18,7 @@ abstract public class CollectionItemSeqHelper
         // A never-filled Any has a null type and is rejected.
         if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
             throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
-        return (CollectionItem[])read(any.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     private static volatile org.omg.CORBA.TypeCode _type;

@@ -18,7 +18,7 @@ abstract public class CollectionSeqHelper
         // A never-filled Any has a null type and is rejected with BAD_OPERATION.
         if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
             throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
-        return (Collection[])read(any.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     private static volatile org.omg.CORBA.TypeCode _type;

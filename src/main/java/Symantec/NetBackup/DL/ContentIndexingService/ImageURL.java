@@ -11,8 +11,8 @@ public abstract class ImageURL extends BaseObject implements org.omg.CORBA.porta
    * userNameSeq still starts null.
    */
   public String collectionName = "";
-  public int endIndex = (int)0;
-  public int startIndex = (int)0;
+  public int endIndex = 0;
+  public int startIndex = 0;
   public IndexedUserName userNameSeq[] = null;
   public long numFiles = (long)0;
   public String urlPrefix = "";

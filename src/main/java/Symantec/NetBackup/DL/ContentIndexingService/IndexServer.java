@@ -10,10 +10,10 @@ public abstract class IndexServer extends BaseObject implements org.omg.CORBA.po
    * setup.
    */
   public long ramInMB = (long)0;
-  public int port_ = (int)0;
+  public int port_ = 0;
   public long docCount = (long)0;
   public String indexServerName = "";
-  public int cores = (int)0;
+  public int cores = 0;
   public String url = "";
   private static final long serialVersionUID = 1L;
 

@@ -79,7 +79,7 @@ abstract public class DataMoverSeqHelper
     ostream.write_long (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
     {
-      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value((Symantec.NetBackup.DL.DiskService.DataMover)value[_i0], (String) null);
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value[_i0], (String) null);
     }
   }
 

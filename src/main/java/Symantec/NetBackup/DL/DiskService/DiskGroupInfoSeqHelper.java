@@ -103,7 +103,7 @@ new org.omg.CORBA.ValueMember ("used",  "IDL:*primitive*:1.0", "DiskGroupInfo", 
     ostream.write_long (value.length);
     for (int _i0 = 0;_i0 < value.length; ++_i0)
     {
-      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value((Symantec.NetBackup.DL.DiskService.DiskGroupInfo)value[_i0], (String) null);
+      ((org.omg.CORBA_2_3.portable.OutputStream) ostream).write_value(value[_i0], (String) null);
     }
   }
 

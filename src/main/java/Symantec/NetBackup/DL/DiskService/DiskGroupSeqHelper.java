@@ -30,7 +30,7 @@ abstract public class DiskGroupSeqHelper {
         if (_type == null) {
           // Bound 0 makes the sequence unbounded; the element TypeCode names ObjSpec as its base
           // and a single 64-bit size member.
-          _type =  ORB.init().create_alias_tc(id(), "DiskGroupSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0", "DiskGroup", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("size", "IDL:*primitive*:1.0", "DiskGroup", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)), null, (short) org.omg.CORBA.PUBLIC_MEMBER.value) })));
+          _type =  ORB.init().create_alias_tc(id(), "DiskGroupSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0", "DiskGroup", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(), new org.omg.CORBA.ValueMember[] { new org.omg.CORBA.ValueMember("size", "IDL:*primitive*:1.0", "DiskGroup", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_longlong)), null, org.omg.CORBA.PUBLIC_MEMBER.value) })));
         }
       }
     }

@@ -124,7 +124,7 @@ public abstract class DiskServiceMgrPOA extends org.omg.PortableServer.Servant i
         org.omg.CORBA.portable.OutputStream out = null;
         // The name is the operation name carried in the request. The lookup is case-sensitive, so
         // it must match the IDL spelling exactly, as listed in the static map.
-        Integer opsIndex = (Integer) m_opsHash.get(method);
+        Integer opsIndex = m_opsHash.get(method);
         // An unknown operation name becomes a BAD_OPERATION system exception. This is the only
         // path on which out is still null, and it never reaches the return.
         if (null == opsIndex)

@@ -84,7 +84,7 @@ abstract public class EnclosureInfoSeqHelper
                                             orb.create_value_tc(
                                             		"IDL:Symantec/NetBackup/DL/DiskService/EnclosureInfo:1.0",
                                                    "EnclosureInfo",
-                                                   (short)org.omg.CORBA.VM_NONE.value,
+                                                   org.omg.CORBA.VM_NONE.value,
                                                    BaseObjectHelper.type(),
                                                    new ValueMember[]
                                                    {
@@ -95,7 +95,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                  "1.0",
                                                                  orb.get_primitive_tc(TCKind.from_int(23)),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "enclosure",
@@ -105,12 +105,12 @@ abstract public class EnclosureInfoSeqHelper
                                                                  orb.create_value_tc(
                                                                         "IDL:Symantec/NetBackup/DL/DiskService/Enclosure:1.0",
                                                                         "Enclosure",
-                                                                        (short)org.omg.CORBA.VM_NONE.value,
+                                                                        org.omg.CORBA.VM_NONE.value,
                                                                         null,
                                                                         new ValueMember[] {}
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "servertype",
@@ -119,7 +119,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "hosts",
@@ -134,7 +134,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                                orb.create_value_tc(
                                                                                       "IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0",
                                                                                       "StorageServer",
-                                                                                      (short)org.omg.CORBA.VM_NONE.value,
+                                                                                      org.omg.CORBA.VM_NONE.value,
                                                                                       null,
                                                                                       new ValueMember[]
                                                                                       {
@@ -145,14 +145,14 @@ abstract public class EnclosureInfoSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )
                                                                                       }
                                                                                )
                                                                         )
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "properties",
@@ -167,7 +167,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                                orb.create_value_tc(
                                                                                       "IDL:Symantec/NetBackup/DL/DiskService/Property:1.0",
                                                                                       "Property",
-                                                                                      (short)org.omg.CORBA.VM_NONE.value,
+                                                                                      org.omg.CORBA.VM_NONE.value,
                                                                                       null,
                                                                                       new ValueMember[]
                                                                                       {
@@ -178,7 +178,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              ),
                                                                                              new ValueMember(
                                                                                                     "name",
@@ -187,14 +187,14 @@ abstract public class EnclosureInfoSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )
                                                                                       }
                                                                                )
                                                                         )
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "id",
@@ -203,7 +203,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "disks",
@@ -218,7 +218,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                                orb.create_value_tc(
                                                                                       "IDL:Symantec/NetBackup/DL/DiskService/Disk:1.0",
                                                                                       "Disk",
-                                                                                      (short)org.omg.CORBA.VM_NONE.value,
+                                                                                      org.omg.CORBA.VM_NONE.value,
                                                                                       null,
                                                                                       new ValueMember[]
                                                                                       {
@@ -229,14 +229,14 @@ abstract public class EnclosureInfoSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.get_primitive_tc(TCKind.from_int(8)),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )
                                                                                       }
                                                                                )
                                                                         )
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "name",
@@ -245,7 +245,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           )
                                                    }
                                             )

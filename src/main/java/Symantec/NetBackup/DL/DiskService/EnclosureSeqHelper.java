@@ -59,7 +59,7 @@ abstract public class EnclosureSeqHelper
                                             orb.create_value_tc(
                                             		"IDL:Symantec/NetBackup/DL/DiskService/Enclosure:1.0",
                                                    "Enclosure",
-                                                   (short)org.omg.CORBA.VM_NONE.value, 
+                                                   org.omg.CORBA.VM_NONE.value, 
                                                    ObjSpecHelper.type(), 
                                                    new ValueMember[] {}
                                             )

@@ -66,7 +66,7 @@ abstract public class MountPointSeqHelper
                                             orb.create_value_tc(
                                             		"IDL:Symantec/NetBackup/DL/DiskService/MountPoint:1.0",
                                                    "MountPoint",
-                                                   (short)org.omg.CORBA.VM_NONE.value, 
+                                                   org.omg.CORBA.VM_NONE.value, 
                                                    BaseObjectHelper.type(), 
                                                    new ValueMember[]
                                                    {
@@ -83,7 +83,7 @@ abstract public class MountPointSeqHelper
                                                                                orb.create_value_tc(
                                                                                       "IDL:Symantec/NetBackup/DL/DiskService/Property:1.0",
                                                                                       "Property",
-                                                                                      (short)org.omg.CORBA.VM_NONE.value,
+                                                                                      org.omg.CORBA.VM_NONE.value,
                                                                                       null,
                                                                                       new ValueMember[]
                                                                                       {
@@ -94,7 +94,7 @@ abstract public class MountPointSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              ),
                                                                                              new ValueMember(
                                                                                                     "name",
@@ -103,14 +103,14 @@ abstract public class MountPointSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )
                                                                                       }
                                                                                )
                                                                         )
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "path",
@@ -119,7 +119,7 @@ abstract public class MountPointSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           )
                                                    }
                                             )

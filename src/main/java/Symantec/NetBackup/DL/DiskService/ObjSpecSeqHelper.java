@@ -69,7 +69,7 @@ abstract public class ObjSpecSeqHelper
                                             orb.create_value_tc(
                                             		"IDL:Symantec/NetBackup/DL/DiskService/ObjSpec:1.0",
                                                    "ObjSpec",
-                                                   (short)org.omg.CORBA.VM_NONE.value, 
+                                                   org.omg.CORBA.VM_NONE.value, 
                                                    BaseObjectHelper.type(), 
                                                    new ValueMember[]
                                                    {
@@ -80,7 +80,7 @@ abstract public class ObjSpecSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "type",
@@ -89,7 +89,7 @@ abstract public class ObjSpecSeqHelper
                                                                  "1.0",
                                                                  orb.get_primitive_tc(TCKind.from_int(3)),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "properties",
@@ -104,7 +104,7 @@ abstract public class ObjSpecSeqHelper
                                                                                orb.create_value_tc(
                                                                                       "IDL:Symantec/NetBackup/DL/DiskService/Property:1.0",
                                                                                       "Property",
-                                                                                      (short)org.omg.CORBA.VM_NONE.value,
+                                                                                      org.omg.CORBA.VM_NONE.value,
                                                                                       null,
                                                                                       new ValueMember[]
                                                                                       {
@@ -115,7 +115,7 @@ abstract public class ObjSpecSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              ),
                                                                                              new ValueMember(
                                                                                                     "name",
@@ -124,14 +124,14 @@ abstract public class ObjSpecSeqHelper
                                                                                                     "1.0",
                                                                                                     orb.create_string_tc(0),
                                                                                                     null,
-                                                                                                    (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )
                                                                                       }
                                                                                )
                                                                         )
                                                                  ),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "name",
@@ -140,7 +140,7 @@ abstract public class ObjSpecSeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           )
                                                    }
                                             )

@@ -55,7 +55,7 @@ abstract public class PropertySeqHelper
                                             orb.create_value_tc(
                                             		"IDL:Symantec/NetBackup/DL/DiskService/Property:1.0",
                                                    "Property",
-                                                   (short)org.omg.CORBA.VM_NONE.value, 
+                                                   org.omg.CORBA.VM_NONE.value, 
                                                    BaseObjectHelper.type(), 
                                                    new ValueMember[]
                                                    {
@@ -66,7 +66,7 @@ abstract public class PropertySeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
                                                           new ValueMember(
                                                                  "name",
@@ -75,7 +75,7 @@ abstract public class PropertySeqHelper
                                                                  "1.0",
                                                                  orb.create_string_tc(0),
                                                                  null,
-                                                                 (short)org.omg.CORBA.PUBLIC_MEMBER.value
+                                                                 org.omg.CORBA.PUBLIC_MEMBER.value
                                                           )
                                                    }
                                             )

@@ -102,7 +102,7 @@ public abstract class FSMServiceMgrPOA extends org.omg.PortableServer.Servant
 
     // An unknown operation name yields null here and is answered with BAD_OPERATION, so a new
     // operation must be registered in m_opsHash before it can be dispatched.
-    Integer opsIndex = (Integer)m_opsHash.get ( $method );
+    Integer opsIndex = m_opsHash.get ( $method );
     if ( null == opsIndex )
       throw new org.omg.CORBA.BAD_OPERATION(
           $method + " not found");

@@ -33,7 +33,7 @@ abstract public class NBSearchDetailsSeqHelper
         if(any.type().kind() == TCKind.tk_null) {
             throw new BAD_OPERATION("Can't extract from Any with null type.");
         } else {
-            return (NBSearchDetails[])read(any.create_input_stream());
+            return read(any.create_input_stream());
         }
     }
 

@@ -69,7 +69,7 @@ public abstract class NBSearchServiceMgrPOA extends  Servant
     
     OutputStream out = null;
     // An operation name missing from the map ends as BAD_OPERATION, before any argument is read.
-    Integer opsIndex = (Integer) m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex)
       throw new BAD_OPERATION(method + " not found");
     

@@ -32,7 +32,7 @@ public abstract class UserPrivilegesHelper {
       synchronized (UserPrivilegesHelper.class) {
         if (_type == null)
           _type = org.omg.CORBA.ORB.init().create_value_tc (UserPrivilegesHelper.id (), "UserPrivileges",
-            (short)org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type()  , new org.omg.CORBA.ValueMember[] {
+            org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type()  , new org.omg.CORBA.ValueMember[] {
               new org.omg.CORBA.ValueMember ("clientList",
                                              "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0",
                                              "UserPrivileges", 

@@ -26,7 +26,7 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
     {
 
 		// write field id:id
-		int wf0= (int)id;
+		int wf0= id;
 		// The (int) casts here and the zero initialisers in _read change nothing, since the fields
 		// are already int; each value goes over as one 32-bit long.
 		out.write_long(wf0);
@@ -49,13 +49,13 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:errorStatus
-		int wf5= (int)errorStatus;
+		int wf5= errorStatus;
 		out.write_long(wf5);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=(int)0;
+		int rf0=0;
 		rf0=in.read_long();
 		id=rf0;
 
@@ -67,7 +67,7 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
 		highWaterMark=in.read_string();
 
-		int rf5=(int)0;
+		int rf5=0;
 		rf5=in.read_long();
 		errorStatus=rf5;
 

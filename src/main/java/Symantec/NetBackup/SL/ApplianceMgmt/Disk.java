@@ -27,14 +27,14 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
     {
 
 		// write field id:id
-		int wf0= (int)id;
+		int wf0= id;
 		// The (int) casts and the zero initialisers in _read have no effect because the fields are
 		// already int.
 		out.write_long(wf0);
 
 
 		// write field id:slot_number
-		int wf1= (int)slot_number;
+		int wf1= slot_number;
 		out.write_long(wf1);
 
 
@@ -51,22 +51,22 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:enclosure_id
-		int wf5= (int)enclosure_id;
+		int wf5= enclosure_id;
 		out.write_long(wf5);
 
 
 		// write field id:errorStatus
-		int wf6= (int)errorStatus;
+		int wf6= errorStatus;
 		out.write_long(wf6);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=(int)0;
+		int rf0=0;
 		rf0=in.read_long();
 		id=rf0;
 
-		int rf1=(int)0;
+		int rf1=0;
 		rf1=in.read_long();
 		slot_number=rf1;
 
@@ -76,12 +76,12 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
 		type=in.read_string();
 
-		int rf5=(int)0;
+		int rf5=0;
 		rf5=in.read_long();
 		// enclosure_id is read after the three strings, matching its place in _write.
 		enclosure_id=rf5;
 
-		int rf6=(int)0;
+		int rf6=0;
 		rf6=in.read_long();
 		errorStatus=rf6;
 

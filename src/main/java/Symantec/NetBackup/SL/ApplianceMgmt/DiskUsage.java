@@ -29,7 +29,7 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
     {
 
 		// write field id:totalSize
-		int wf0= (int)totalSize;
+		int wf0= totalSize;
 		out.write_long(wf0);
 
 
@@ -47,7 +47,7 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=(int)0;
+		int rf0=0;
 		rf0=in.read_long();
 		totalSize=rf0;
 

@@ -25,24 +25,24 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
     {
 
 		// write field id:totalSize
-		int wf0= (int)totalSize;
+		int wf0= totalSize;
 		// The (int) casts and the zero initialisers in _read have no effect, since every numeric
 		// field is already int.
 		out.write_long(wf0);
 
 
 		// write field id:totalPercentage
-		int wf1= (int)totalPercentage;
+		int wf1= totalPercentage;
 		out.write_long(wf1);
 
 
 		// write field id:usedSize
-		int wf2= (int)usedSize;
+		int wf2= usedSize;
 		out.write_long(wf2);
 
 
 		// write field id:usedPercentage
-		int wf3= (int)usedPercentage;
+		int wf3= usedPercentage;
 		out.write_long(wf3);
 
 
@@ -52,19 +52,19 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=(int)0;
+		int rf0=0;
 		rf0=in.read_long();
 		totalSize=rf0;
 
-		int rf1=(int)0;
+		int rf1=0;
 		rf1=in.read_long();
 		totalPercentage=rf1;
 
-		int rf2=(int)0;
+		int rf2=0;
 		rf2=in.read_long();
 		usedSize=rf2;
 
-		int rf3=(int)0;
+		int rf3=0;
 		rf3=in.read_long();
 		usedPercentage=rf3;
 

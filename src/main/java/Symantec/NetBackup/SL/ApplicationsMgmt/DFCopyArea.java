@@ -22,10 +22,10 @@ abstract public class DFCopyArea implements org.omg.CORBA.portable.StreamableVal
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String nameValue = (String)this.name;
+    String nameValue = this.name;
     os.write_wstring(nameValue);
     
-    String devicePathValue = (String)this.devicePath;
+    String devicePathValue = this.devicePath;
     os.write_wstring(devicePathValue);
   }
     

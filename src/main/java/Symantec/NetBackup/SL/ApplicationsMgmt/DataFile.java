@@ -27,18 +27,18 @@ abstract public class DataFile implements org.omg.CORBA.portable.StreamableValue
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String tsNameValue = (String)this.tsName;
+    String tsNameValue = this.tsName;
     os.write_wstring(tsNameValue);
     
-    String tsStatusValue = (String)this.tsStatus;
+    String tsStatusValue = this.tsStatus;
     // Statuses use narrow strings, unlike the names. _read must use read_string at this same
     // position, or every later field is misread.
     os.write_string(tsStatusValue);
     
-    String dfNameValue = (String)this.dfName;
+    String dfNameValue = this.dfName;
     os.write_wstring(dfNameValue);
     
-    String dfStatusValue = (String)this.dfStatus;
+    String dfStatusValue = this.dfStatus;
     os.write_string(dfStatusValue);
     
     os.write_long(this.dfnumber);

@@ -26,12 +26,12 @@ abstract public class DatabaseInformation implements org.omg.CORBA.portable.Stre
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String nameValue = (String)this.name;
+    String nameValue = this.name;
     os.write_wstring(nameValue);
     os.write_longlong(this.size);
     os.write_long(this.type);
     
-    String stateValue = (String)this.state;
+    String stateValue = this.state;
     // The state is sent narrow while the name is sent wide, and _read pairs it with read_string to
     // match.
     os.write_string(stateValue);

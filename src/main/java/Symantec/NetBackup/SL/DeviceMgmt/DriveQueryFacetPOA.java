@@ -105,9 +105,9 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				out = handler.createReply();
 				getDriveSeedForHost(host, drive, seedHost);
 				// process OUT and INOUT parameters here
-				java.lang.String tmpdrive = (java.lang.String) drive.value;
+				java.lang.String tmpdrive = drive.value;
 				out.write_string(tmpdrive);
-				java.lang.String tmpseedHost = (java.lang.String) seedHost.value;
+				java.lang.String tmpseedHost = seedHost.value;
 				out.write_string(tmpseedHost);
 			}
 			catch (NBSLOpException ex)
@@ -122,7 +122,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 			try
 			{
 				out = handler.createReply();
-				java.lang.String tmpresult[] = (java.lang.String[]) getFieldNames();
+				java.lang.String tmpresult[] = getFieldNames();
 				// process return value here
 				StringSeqHelper.write(out, tmpresult);
 			}
@@ -138,7 +138,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 			try
 			{
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[] tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[]) getDriveInfoList();
+				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[] tmpresult = getDriveInfoList();
 				// process return value here
 				Symantec.NetBackup.SL.DeviceMgmt.DriveInfoSeqHelper.write(
 						out,
@@ -158,7 +158,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				out = handler.createReply();
 				// A single value-type result is written with write_value and no repository id, the
 				// same way DriveInfoSeqHelper.write sends each element.
-				Symantec.NetBackup.SL.DeviceMgmt.GlobalInfo tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.GlobalInfo) getGlobalInfo();
+				Symantec.NetBackup.SL.DeviceMgmt.GlobalInfo tmpresult = getGlobalInfo();
 				// process return value here
 				((org.omg.CORBA_2_3.portable.OutputStream) out).write_value(
 						tmpresult,
@@ -176,7 +176,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 			try
 			{
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[] tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[]) getDeviceMonitorInfoList();
+				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo[] tmpresult = getDeviceMonitorInfoList();
 				// process return value here
 				Symantec.NetBackup.SL.DeviceMgmt.DriveInfoSeqHelper.write(
 						out,
@@ -199,7 +199,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				int operationType = input.read_ulong();
 				java.lang.String hostName = input.read_string();
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.ScannedDevInfo[] tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.ScannedDevInfo[]) getScannedDeviceList(
+				Symantec.NetBackup.SL.DeviceMgmt.ScannedDevInfo[] tmpresult = getScannedDeviceList(
 						operationType,
 						hostName);
 				// process return value here
@@ -225,7 +225,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				java.lang.String hostName = input.read_string();
 				java.lang.String driveName = input.read_string();
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.DriveInfo) getDriveByName(
+				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo tmpresult = getDriveByName(
 						hostName,
 						driveName);
 				// process return value here
@@ -250,7 +250,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo drive = (Symantec.NetBackup.SL.DeviceMgmt.DriveInfo) ((org.omg.CORBA_2_3.portable.InputStream) input)
 						.read_value("IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveInfo:1.0");
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.DriveInfo) getDefaultDriveName(
+				Symantec.NetBackup.SL.DeviceMgmt.DriveInfo tmpresult = getDefaultDriveName(
 						host,
 						drive);
 				// process return value here
@@ -288,7 +288,7 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 			try
 			{
 				out = handler.createReply();
-				Symantec.NetBackup.SL.DeviceMgmt.PendingRequest[] tmpresult = (Symantec.NetBackup.SL.DeviceMgmt.PendingRequest[]) getRBPendingRequests();
+				Symantec.NetBackup.SL.DeviceMgmt.PendingRequest[] tmpresult = getRBPendingRequests();
 				// process return value here
 				Symantec.NetBackup.SL.DeviceMgmt.PendingRequestSeqHelper.write(
 						out,

@@ -93,7 +93,7 @@ public abstract class DiskServiceModifiableFacetPOA extends org.omg.PortableServ
 	public OutputStream _invoke( String method, InputStream _input, ResponseHandler handler ) throws SystemException
 	{
 		OutputStream _out = null;
-		Integer opsIndex = (Integer) m_opsHash.get( method );
+		Integer opsIndex = m_opsHash.get( method );
 		// Unknown operation names become a CORBA system exception for the caller, not an
 		// NBSLOpException.
 		if( null == opsIndex )

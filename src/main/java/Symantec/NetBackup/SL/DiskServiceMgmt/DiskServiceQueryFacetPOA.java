@@ -69,12 +69,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 // The normal reply is created before the operation runs. If the operation throws,
                 // that stream is dropped and an exception reply replaces it. Only NBSLOpException
                 // is caught; any other exception propagates out of _invoke.
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskArrayCredentialInfoSeqHelper.write(_out, getAllDiskArrayCredentials());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -86,12 +86,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 // Arguments are read before the reply is created, in the order of the operation's
                 // parameters. The read order must match how the client marshalled them.
                 StorageServer[] stServers = StorageServerSeqHelper.read(_input);
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskVolumeSeqHelper.write(_out, getDiskVolumeListBySTServers(stServers));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -102,12 +102,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 String[] names = StringSeqHelper.read(_input);
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 EnclosureInfoSeqHelper.write(_out, getEnclosureInfo(names));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -117,12 +117,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 boolean flag = _input.read_boolean();
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StringSeqHelper.write(_out, getStorageServers(flag));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -134,12 +134,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 // StorageServer is read as a valuetype by its repository ID. This needs a CORBA
                 // 2.3 input stream, and the cast fails with ClassCastException on any other kind.
                 StorageServer stserver = (StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskVolumeSeqHelper.write(_out, getDiskVolumeList(stserver));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -150,13 +150,13 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             {
                 // The string is read as sent and passed through without a null or empty check.
                 String attrName = _input.read_string();
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 String result = getSharedDiskGlobalAttribute(attrName);
                 _out.write_string(result);
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -168,12 +168,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 DiskGroup nbdg = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
                 // The DiskGroupInfo result is written as a valuetype with a null repository ID
                 // argument, using a CORBA 2.3 output stream cast.
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(getPotentialDiskGroupInfo(nbdg), (String) null);
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -182,12 +182,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StringSeqHelper.write(_out, getVMCredList());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -196,12 +196,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StorageServerInfoSeqHelper.write(_out, getAllStorageServersList());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -211,12 +211,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 String[] ipaddressList = StringSeqHelper.read(_input);
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskGroupInfoSeqHelper.write(_out, getSANDiskGroupInfoList(ipaddressList));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -225,12 +225,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StorageServerInfoSeqHelper.write(_out, getOpenStorageServersList());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -240,12 +240,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 StorageServer stServer = (StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StorageServerConfigItemSeqHelper.write(_out, getStorageServerConfig(stServer));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -255,12 +255,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 DiskGroup dg = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(getSANDiskGroupInfo(dg), (String) null);
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -273,12 +273,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 // The valuetype comes first and the media server string second, matching the
                 // getReplicationTopology parameter order.
                 String connectMediaServer = _input.read_string();
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StorageServerConfigItemSeqHelper.write(_out, getReplicationTopology(stServer,  connectMediaServer));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -287,12 +287,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 StorageServerMcInfoSeqHelper.write(_out, getArrayDiskStorageServerList());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -302,12 +302,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 DiskGroup nbdg = (DiskGroup) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/DiskGroup:1.0");
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 ((org.omg.CORBA_2_3.portable.OutputStream) _out).write_value(getNBDiskGroupInfo(nbdg), (String) null);
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -317,12 +317,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             try
             {
                 StorageServer stServer = (StorageServer) ((org.omg.CORBA_2_3.portable.InputStream) _input).read_value("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0");
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 STSCredentialInfoSeqHelper.write(_out, getSTSCredential(stServer));
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -337,7 +337,7 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
                 DiskVolumeSeqHolder freeSeq = new DiskVolumeSeqHolder();
                 DiskVolumeSeqHolder Allvolseq = new DiskVolumeSeqHolder();
                 IntHolder volPoolCount = new IntHolder();
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 getRefreshedDiskVolumeList(dg, freeSeq, Allvolseq, volPoolCount);
                 DiskVolumeSeqHelper.write(_out, freeSeq.value);
                 DiskVolumeSeqHelper.write(_out, Allvolseq.value);
@@ -347,7 +347,7 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -356,12 +356,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskGroupInfoSeqHelper.write(_out, getAllNBDiskGroupInfoList());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;
@@ -370,12 +370,12 @@ public abstract class DiskServiceQueryFacetPOA extends Servant
         {
             try
             {
-                _out = (OutputStream) (handler.createReply());
+                _out = (handler.createReply());
                 DiskArrayTypeInfoSeqHelper.write(_out, getAllDiskArrayTypes());
             }
             catch(NBSLOpException ex)
             {
-                _out = (OutputStream) (handler.createExceptionReply());
+                _out = (handler.createExceptionReply());
                 NBSLOpExceptionHelper.write(_out, ex);
             }
             break;

@@ -45,7 +45,7 @@ public abstract class KeyMgmtSvcControlFacetPOA extends Servant implements Invok
 	{
 		OutputStream _out = null;
 
-		Integer opsIndex = (Integer)m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		// An unknown operation name is reported as a CORBA system exception, not as
 		// NBSLOpException.
 		if(null == opsIndex) {

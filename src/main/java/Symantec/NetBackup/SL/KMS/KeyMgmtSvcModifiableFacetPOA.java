@@ -55,7 +55,7 @@ public abstract class KeyMgmtSvcModifiableFacetPOA extends Servant implements In
 	{
 		OutputStream _out = null;
 
-		Integer opsIndex = (Integer)m_opsHash.get(method);
+		Integer opsIndex = m_opsHash.get(method);
 		if(null == opsIndex) {
 			// Unknown names fail as a CORBA system exception before any argument is read.
 			throw new BAD_OPERATION(method + " not found");

@@ -58,7 +58,7 @@ abstract public class LiveUpdateQFPOA extends org.omg.PortableServer.Servant imp
         OutputStream out = null; //Holds the return value of the method.
         
         //Get the method number from the hash table for this method.
-        Integer opsIndex = (Integer)opsHash.get(opname);
+        Integer opsIndex = opsHash.get(opname);
         //If it is not there, raise bad operation exception.
         if ( null == opsIndex )
             throw new BAD_OPERATION(opname + " not found");

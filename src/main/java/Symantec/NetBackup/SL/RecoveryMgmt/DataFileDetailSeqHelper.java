@@ -49,28 +49,28 @@ abstract public class DataFileDetailSeqHelper
                // numbering) and a 64-bit long long, in that order.
                _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "DataFileDetailSeq", org.omg.CORBA.ORB.init().create_sequence_tc( 0,
                   org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFileDetail:1.0", "DataFileDetail",
-                     ( short )org.omg.CORBA.VM_NONE.value, null,
+                     org.omg.CORBA.VM_NONE.value, null,
                      new org.omg.CORBA.ValueMember[] {
                         // Data file name
                         new org.omg.CORBA.ValueMember( "dataFileName", "IDL:dataFileName:1.0",
                                                        "DataFileDetail", "1.0",
                                                        org.omg.CORBA.ORB.init().create_wstring_tc( 0 ), null,
-                                                       ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value ),
                         // Data file status
                         new org.omg.CORBA.ValueMember( "dataFileStatus", "IDL:dataFileStatus:1.0",
                                                        "DataFileDetail", "1.0",
                                                        org.omg.CORBA.ORB.init().create_string_tc( 0 ), null,
-                                                       ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value ),
                         // Data file number
                         new org.omg.CORBA.ValueMember( "dataFilefileNumber", "IDL:*primitive*:1.0",
                                                        "DataFileDetail", "1.0",
                                                        org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), null,
-                                                       ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value ),
                         // Data file size
                         new org.omg.CORBA.ValueMember( "dataFileSize", "IDL:*primitive*:1.0",
                                                        "DataFileDetail", "1.0",
                                                        org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( org.omg.CORBA.TCKind._tk_longlong ) ),
-                                                       null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value )
+                                                       null, org.omg.CORBA.PUBLIC_MEMBER.value )
                      }
                   ) ) );
             }

@@ -49,28 +49,28 @@ abstract public class DataFileSeqHelper
                _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "DataFileSeq",
                   org.omg.CORBA.ORB.init().create_sequence_tc( 0,
                      org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFile:1.0", "DataFile",
-                        ( short )org.omg.CORBA.VM_NONE.value, null,
+                        org.omg.CORBA.VM_NONE.value, null,
                         new org.omg.CORBA.ValueMember[] {
                            // Name of the datafile
                            new org.omg.CORBA.ValueMember( "fileName", "IDL:fileName:1.0",
                                                           "DataFile", "1.0",
                                                           org.omg.CORBA.ORB.init().create_wstring_tc( 0 ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // Number of the datafile
                            new org.omg.CORBA.ValueMember( "fileNumber", "IDL:*primitive*:1.0",
                                                           "DataFile", "1.0",
                                                           org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // Size of the datafile
                            new org.omg.CORBA.ValueMember( "fileSize", "IDL:*primitive*:1.0",
                                                           "DataFile", "1.0",
                                                           org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( org.omg.CORBA.TCKind._tk_longlong ) ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // Type of the tablespace which this datafile belongs to
                            new org.omg.CORBA.ValueMember( "tableSpaceType", "IDL:tableSpaceType:1.0",
                                                           "DataFile", "1.0",
                                                           org.omg.CORBA.ORB.init().create_string_tc( 0 ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value )
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value )
                         } ) ) );
             }
          }

@@ -45,23 +45,23 @@ abstract public class DatabaseInfoSeqHelper
                _type = org.omg.CORBA.ORB.init().create_alias_tc( id(), "DatabaseInfoSeq",
                   org.omg.CORBA.ORB.init().create_sequence_tc( 0,
                      org.omg.CORBA.ORB.init().create_value_tc( "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DatabaseInfo:1.0", "DatabaseInfo",
-                        ( short )org.omg.CORBA.VM_NONE.value, null,
+                        org.omg.CORBA.VM_NONE.value, null,
                         new org.omg.CORBA.ValueMember[] {
                            // The name of the database.
                            new org.omg.CORBA.ValueMember( "dbName", "IDL:dbName:1.0",
                                                           "DatabaseInfo", "1.0",
                                                           org.omg.CORBA.ORB.init().create_string_tc( 0 ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // The database home
                            new org.omg.CORBA.ValueMember( "dbHome", "IDL:dbHome:1.0",
                                                           "DatabaseInfo", "1.0",
                                                           org.omg.CORBA.ORB.init().create_wstring_tc( 0 ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value ),
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // The backup host OS
                            new org.omg.CORBA.ValueMember( "backupHostOS", "IDL:backupHostOS:1.0",
                                                           "DatabaseInfo", "1.0",
                                                           org.omg.CORBA.ORB.init().create_string_tc( 0 ),
-                                                          null, ( short )org.omg.CORBA.PUBLIC_MEMBER.value )
+                                                          null, org.omg.CORBA.PUBLIC_MEMBER.value )
                         } ) ) );
             }
          }

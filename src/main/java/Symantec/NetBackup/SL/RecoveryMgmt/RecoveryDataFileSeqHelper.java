@@ -45,8 +45,8 @@ abstract public class RecoveryDataFileSeqHelper
     // sequence bound of 0 makes the sequence unbounded.
     if(_type == null)
         _type = (ORB.init()).create_alias_tc(id(), "RecoveryDataFileSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RecoveryDataFile:1.0", "RecoveryDataFile", (short)0, null, new ValueMember[] {
-            (ValueMember)new ValueMember("dataFileName", "IDL:dataFileName:1.0", "RecoveryDataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            (ValueMember)new ValueMember("dataFileNumber", "IDL:*primitive*:1.0", "RecoveryDataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+            new ValueMember("dataFileName", "IDL:dataFileName:1.0", "RecoveryDataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
+            new ValueMember("dataFileNumber", "IDL:*primitive*:1.0", "RecoveryDataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(3)), null, (short)1)
         })));
     }
     return _type;

@@ -55,7 +55,7 @@ public abstract class BaseObjectSeqHelper {
 															ORB.init().create_sequence_tc(0,
 																	ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ExpansionAttribute:1.0", "ExpansionAttribute",
 																			VM_NONE.value, null,
-																			(ValueMember[]) new ValueMember[] { new ValueMember("name", "IDL:name:1.0",
+																			new ValueMember[] { new ValueMember("name", "IDL:name:1.0",
 																					"ExpansionAttribute", "1.0",
 																					ORB.init().create_string_tc(0), null, PUBLIC_MEMBER.value) }))),
 													null, PUBLIC_MEMBER.value) })));

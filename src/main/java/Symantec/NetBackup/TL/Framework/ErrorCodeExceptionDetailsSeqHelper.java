@@ -42,7 +42,7 @@ public abstract class ErrorCodeExceptionDetailsSeqHelper {
     	  if (_type == null)
     	       _type= ORB.init().create_alias_tc(id(), "ErrorCodeExceptionDetailsSeq", 
     	    		   ORB.init().create_sequence_tc(0,ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ErrorCodeExceptionDetails:1.0", "ErrorCodeExceptionDetails", 
-    	    				   (short )VM_NONE.value, ServiceExceptionDetailsHelper.type(), new ValueMember[]{new ValueMember("errorCode", "IDL:*primitive*:1.0", 
+    	    				   VM_NONE.value, ServiceExceptionDetailsHelper.type(), new ValueMember[]{new ValueMember("errorCode", "IDL:*primitive*:1.0", 
     	    						   "ErrorCodeExceptionDetails", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)),null, PUBLIC_MEMBER.value)})
     	    		   	)
     	           );    }

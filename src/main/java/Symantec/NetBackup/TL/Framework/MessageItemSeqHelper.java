@@ -43,7 +43,7 @@ public abstract class MessageItemSeqHelper {
 					_type = ORB.init().create_alias_tc(id(), "MessageItemSeq",
 							ORB.init().create_sequence_tc(0,
 									ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/MessageItem:1.0",
-											"MessageItem", (short) VM_NONE.value, BaseObjectHelper.type(),
+											"MessageItem", VM_NONE.value, BaseObjectHelper.type(),
 											new ValueMember[] { new ValueMember("position", "IDL:*primitive*:1.0",
 													"MessageItem", "1.0",
 													ORB.init().get_primitive_tc(TCKind.from_int(3)), null,

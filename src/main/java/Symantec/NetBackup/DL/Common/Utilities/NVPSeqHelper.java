@@ -19,7 +19,7 @@ abstract public class NVPSeqHelper
         // instead of reading garbage.
         if (any.type().kind() == org.omg.CORBA.TCKind.tk_null)
             throw new org.omg.CORBA.BAD_OPERATION ("Can't extract from Any with null type.");
-        return (NVP[])read(any.create_input_stream());
+        return read(any.create_input_stream());
     }
 
     private static volatile org.omg.CORBA.TypeCode _type;

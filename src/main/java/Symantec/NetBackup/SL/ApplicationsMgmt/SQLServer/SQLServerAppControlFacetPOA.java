@@ -57,7 +57,7 @@ public abstract class SQLServerAppControlFacetPOA extends Servant
     OutputStream out = null;
     // A name with no entry in m_opsHash is rejected with BAD_OPERATION before any argument is
     // read.
-    Integer opsIndex = (Integer)m_opsHash.get(method);
+    Integer opsIndex = m_opsHash.get(method);
     if (null == opsIndex) {
       throw new BAD_OPERATION(method + " not found");
     }

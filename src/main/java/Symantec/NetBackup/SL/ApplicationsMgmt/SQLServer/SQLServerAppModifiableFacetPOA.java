@@ -97,8 +97,8 @@ public abstract class SQLServerAppModifiableFacetPOA extends Servant
                     // so the right factory is used. The cast fails if the ORB's stream does not
                     // support valuetypes.
                     AvailabilityGroup _arg0 = (AvailabilityGroup)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGroup:1.0");
-                    String _arg1 = (String)_input.read_wstring();
-                    String _arg2 = (String)_input.read_wstring();
+                    String _arg1 = _input.read_wstring();
+                    String _arg2 = _input.read_wstring();
                     // The reply stream is created before the call, but on an NBSLOpException it is
                     // replaced by an exception reply. A normal reply and an exception reply are
                     // therefore never both written.
@@ -179,7 +179,7 @@ public abstract class SQLServerAppModifiableFacetPOA extends Servant
             case 5:
                 try {
                     BaseInstance _arg0 = (BaseInstance)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/BaseInstance:1.0");
-                    String _arg1 = (String)_input.read_wstring();
+                    String _arg1 = _input.read_wstring();
                     _out = handler.createReply();
                     InstPropOpResult _result = this.createInstance(_arg0, _arg1);
                     ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(_result, (String)null);
@@ -254,9 +254,9 @@ public abstract class SQLServerAppModifiableFacetPOA extends Servant
                 try {
                     // The three wide strings are read in the order agName, discoveryInstanceName,
                     // discoveryNbuClient, the same order in which addAvailabilityGroup takes them.
-                    String _arg0 = (String)_input.read_wstring();
-                    String _arg1 = (String)_input.read_wstring();
-                    String _arg2 = (String)_input.read_wstring();
+                    String _arg0 = _input.read_wstring();
+                    String _arg1 = _input.read_wstring();
+                    String _arg2 = _input.read_wstring();
                     InstanceCredential _arg3 = (InstanceCredential)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceCredential:1.0");
                     _out = handler.createReply();
                     AgOpResult _result = this.addAvailabilityGroup(_arg0, _arg1, _arg2, _arg3);
@@ -273,10 +273,10 @@ public abstract class SQLServerAppModifiableFacetPOA extends Servant
                 try {
                     // The four wide strings map in order to agName, clusterName, agKey and
                     // verifier.
-                    String _arg0 = (String)_input.read_wstring();
-                    String _arg1 = (String)_input.read_wstring();
-                    String _arg2 = (String)_input.read_wstring();
-                    String _arg3 = (String)_input.read_wstring();
+                    String _arg0 = _input.read_wstring();
+                    String _arg1 = _input.read_wstring();
+                    String _arg2 = _input.read_wstring();
+                    String _arg3 = _input.read_wstring();
                     _out = handler.createReply();
                     AgOpResult _result = this.deleteAvailabilityGroup(_arg0, _arg1, _arg2, _arg3);
                     ((org.omg.CORBA_2_3.portable.OutputStream)_out).write_value(_result, (String)null);
@@ -323,7 +323,7 @@ public abstract class SQLServerAppModifiableFacetPOA extends Servant
                 try {
                     // The group name comes first, then the Credential valuetype, then the instance
                     // sequence, matching the parameters of addInstanceGroup.
-                    String _arg0 = (String)_input.read_wstring();
+                    String _arg0 = _input.read_wstring();
                     Credential _arg1 = (Credential)((org.omg.CORBA_2_3.portable.InputStream)_input).read_value("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/Credential:1.0");
                     InstanceProperties[] _arg2 = InstancePropertiesSeqHelper.read(_input);
                     _out = handler.createReply();

@@ -27,7 +27,7 @@ public abstract class SQLServerAppQueryFacetPOA extends org.omg.PortableServer.S
     org.omg.CORBA.portable.OutputStream _out = null;
     // Requests are routed by the operation name sent on the wire. A name missing from m_opsHash is
     // answered with BAD_OPERATION, not with a reply.
-    Integer opsIndex = (Integer)m_opsHash.get ( method );
+    Integer opsIndex = m_opsHash.get ( method );
     if (null == opsIndex)
       throw new org.omg.CORBA.BAD_OPERATION(method + " not found");
     // Each case number must match the index given to that operation name in m_opsHash. Changing
