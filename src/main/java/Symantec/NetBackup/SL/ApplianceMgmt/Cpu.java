@@ -26,10 +26,9 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
     {
 
 		// write field id:id
-		int wf0= id;
 		// The (int) casts here and the zero initialisers in _read change nothing, since the fields
 		// are already int; each value goes over as one 32-bit long.
-		out.write_long(wf0);
+		out.write_long(id);
 
 
 		// write field id:status
@@ -49,8 +48,7 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:errorStatus
-		int wf5= errorStatus;
-		out.write_long(wf5);
+		out.write_long(errorStatus);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)

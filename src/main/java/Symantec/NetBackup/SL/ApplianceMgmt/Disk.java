@@ -27,15 +27,13 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
     {
 
 		// write field id:id
-		int wf0= id;
 		// The (int) casts and the zero initialisers in _read have no effect because the fields are
 		// already int.
-		out.write_long(wf0);
+		out.write_long(id);
 
 
 		// write field id:slot_number
-		int wf1= slot_number;
-		out.write_long(wf1);
+		out.write_long(slot_number);
 
 
 		// write field id:status
@@ -51,13 +49,11 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
 
 		// write field id:enclosure_id
-		int wf5= enclosure_id;
-		out.write_long(wf5);
+		out.write_long(enclosure_id);
 
 
 		// write field id:errorStatus
-		int wf6= errorStatus;
-		out.write_long(wf6);
+		out.write_long(errorStatus);
     }
 
     public void _read (org.omg.CORBA.portable.InputStream in)

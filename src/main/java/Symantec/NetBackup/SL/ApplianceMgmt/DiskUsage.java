@@ -29,8 +29,7 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
     {
 
 		// write field id:totalSize
-		int wf0= totalSize;
-		out.write_long(wf0);
+		out.write_long(totalSize);
 
 
 		// write field id:unit

@@ -25,25 +25,21 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
     {
 
 		// write field id:totalSize
-		int wf0= totalSize;
 		// The (int) casts and the zero initialisers in _read have no effect, since every numeric
 		// field is already int.
-		out.write_long(wf0);
+		out.write_long(totalSize);
 
 
 		// write field id:totalPercentage
-		int wf1= totalPercentage;
-		out.write_long(wf1);
+		out.write_long(totalPercentage);
 
 
 		// write field id:usedSize
-		int wf2= usedSize;
-		out.write_long(wf2);
+		out.write_long(usedSize);
 
 
 		// write field id:usedPercentage
-		int wf3= usedPercentage;
-		out.write_long(wf3);
+		out.write_long(usedPercentage);
 
 
 		// write field id:unit

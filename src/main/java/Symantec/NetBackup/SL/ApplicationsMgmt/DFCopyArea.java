@@ -22,11 +22,9 @@ abstract public class DFCopyArea implements org.omg.CORBA.portable.StreamableVal
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String nameValue = this.name;
-    os.write_wstring(nameValue);
+    os.write_wstring(this.name);
     
-    String devicePathValue = this.devicePath;
-    os.write_wstring(devicePathValue);
+    os.write_wstring(this.devicePath);
   }
     
   public void _read(org.omg.CORBA.portable.InputStream os) {

@@ -27,19 +27,15 @@ abstract public class DataFile implements org.omg.CORBA.portable.StreamableValue
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String tsNameValue = this.tsName;
-    os.write_wstring(tsNameValue);
+    os.write_wstring(this.tsName);
     
-    String tsStatusValue = this.tsStatus;
     // Statuses use narrow strings, unlike the names. _read must use read_string at this same
     // position, or every later field is misread.
-    os.write_string(tsStatusValue);
+    os.write_string(this.tsStatus);
     
-    String dfNameValue = this.dfName;
-    os.write_wstring(dfNameValue);
+    os.write_wstring(this.dfName);
     
-    String dfStatusValue = this.dfStatus;
-    os.write_string(dfStatusValue);
+    os.write_string(this.dfStatus);
     
     os.write_long(this.dfnumber);
     os.write_longlong(this.dfSize);

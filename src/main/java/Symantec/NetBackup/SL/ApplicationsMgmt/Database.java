@@ -21,8 +21,7 @@ abstract public class Database implements org.omg.CORBA.portable.StreamableValue
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String dbnameValue = this.dbname;
-    os.write_wstring(dbnameValue);
+    os.write_wstring(this.dbname);
     os.write_long(this.dbtype);
   }
     

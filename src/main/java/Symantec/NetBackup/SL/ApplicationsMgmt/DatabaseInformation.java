@@ -26,15 +26,13 @@ abstract public class DatabaseInformation implements org.omg.CORBA.portable.Stre
     
   public void _write(org.omg.CORBA.portable.OutputStream os) {
     
-    String nameValue = this.name;
-    os.write_wstring(nameValue);
+    os.write_wstring(this.name);
     os.write_longlong(this.size);
     os.write_long(this.type);
     
-    String stateValue = this.state;
     // The state is sent narrow while the name is sent wide, and _read pairs it with read_string to
     // match.
-    os.write_string(stateValue);
+    os.write_string(this.state);
   }
     
   public void _read(org.omg.CORBA.portable.InputStream os) {

@@ -105,10 +105,8 @@ public abstract class DriveQueryFacetPOA extends Servant implements
 				out = handler.createReply();
 				getDriveSeedForHost(host, drive, seedHost);
 				// process OUT and INOUT parameters here
-				java.lang.String tmpdrive = drive.value;
-				out.write_string(tmpdrive);
-				java.lang.String tmpseedHost = seedHost.value;
-				out.write_string(tmpseedHost);
+				out.write_string(drive.value);
+				out.write_string(seedHost.value);
 			}
 			catch (NBSLOpException ex)
 			{
