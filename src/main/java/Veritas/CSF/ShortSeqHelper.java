@@ -42,7 +42,7 @@ public abstract class ShortSeqHelper {
                 if (_type == null) {
                     // The alias wraps a sequence with bound 0, which means the sequence is
                     // unbounded.
-                    _type = ORB.init().create_alias_tc(id(),"ShortSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(2))));
+                    _type = ORB.init().create_alias_tc(id(),"ShortSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_short)));
                 }
             }
             }

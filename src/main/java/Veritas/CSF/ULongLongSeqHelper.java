@@ -40,7 +40,7 @@ public abstract class ULongLongSeqHelper {
             synchronized (ULongLongSeqHelper.class) {
                 if (_type == null) {
                     // The sequence has bound 0, so its length is unbounded.
-                    _type = ORB.init().create_alias_tc(id(),"ULongLongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(24))));
+                    _type = ORB.init().create_alias_tc(id(),"ULongLongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_ulonglong)));
                 }
             }
             }

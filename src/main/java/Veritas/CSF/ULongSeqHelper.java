@@ -40,7 +40,7 @@ public abstract class ULongSeqHelper {
             synchronized (ULongSeqHelper.class) {
                 if (_type == null) {
                     // An alias over an unbounded sequence (bound 0).
-                    _type = ORB.init().create_alias_tc(id(),"ULongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(5))));
+                    _type = ORB.init().create_alias_tc(id(),"ULongSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_ulong)));
                 }
             }
             }

@@ -41,7 +41,7 @@ public abstract class UShortSeqHelper {
                 if (_type == null) {
                     // An alias over an unbounded sequence (bound 0); its element kind differs from
                     // ShortSeq's, so the two aliases are distinct types.
-                    _type = ORB.init().create_alias_tc(id(),"UShortSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.from_int(4))));
+                    _type = ORB.init().create_alias_tc(id(),"UShortSeq",ORB.init().create_sequence_tc(0,ORB.init().get_primitive_tc(TCKind.tk_ushort)));
                 }
             }
             }

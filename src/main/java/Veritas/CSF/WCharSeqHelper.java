@@ -44,7 +44,7 @@ public abstract class WCharSeqHelper
 	      {
 		typeCode =
 		  ORB.init().create_alias_tc(id(), "WCharSeq",
-					     ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(26))));
+					     ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_wchar)));
 	      }
 	  }
       }

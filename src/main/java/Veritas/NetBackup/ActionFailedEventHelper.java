@@ -41,8 +41,7 @@ public abstract class ActionFailedEventHelper
 		                      new StructMember[]{
                         new StructMember("when",
                                          ORB.init()
-                                            .get_primitive_tc(TCKind
-                                                                .from_int(3)),
+                                            .get_primitive_tc(TCKind.tk_long),
                                          null),
                         new StructMember("hostName",
                                          ORB.init()
@@ -63,13 +62,11 @@ public abstract class ActionFailedEventHelper
                                                               "ErrorId",
                                                               new StructMember[]{new StructMember("domain",
                                                                                                   ORB.init()
-                                                                                                     .get_primitive_tc(TCKind
-                                                                                                                         .from_int(3)),
+                                                                                                     .get_primitive_tc(TCKind.tk_long),
                                                                                                   null),
                                                                 new StructMember("number",
                                                                                  ORB.init()
-                                                                                    .get_primitive_tc(TCKind
-                                                                                                        .from_int(3)),
+                                                                                    .get_primitive_tc(TCKind.tk_long),
                                                                                  null)}),
                                          null),
                         new StructMember("msg_info", ErrorMsgHelper
@@ -98,8 +95,7 @@ public abstract class ActionFailedEventHelper
                                                                                                                                           null),
                                                                         new StructMember("value",
                                                                                          ORB.init()
-                                                                                            .get_primitive_tc(TCKind
-                                                                                                                .from_int(11)),
+                                                                                            .get_primitive_tc(TCKind.tk_any),
                                                                                          null)}),
                                                                  null)}),
                                          null)});

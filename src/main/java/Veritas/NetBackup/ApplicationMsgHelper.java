@@ -52,8 +52,7 @@ public abstract class ApplicationMsgHelper
                                                                                                   null),
                                                                 new StructMember("value",
                                                                                  ORB.init()
-                                                                                    .get_primitive_tc(TCKind
-                                                                                                        .from_int(11)),
+                                                                                    .get_primitive_tc(TCKind.tk_any),
                                                                                  null)}),
                                          null)});
 	      }

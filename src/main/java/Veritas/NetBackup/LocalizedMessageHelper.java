@@ -26,7 +26,7 @@ public abstract class LocalizedMessageHelper
                   new org.omg.CORBA.StructMember ("parameters", org.omg.CORBA.ORB.init ().create_struct_tc (Veritas.CSF.NameValuePairHelper.id (), "NameValuePair", new org.omg.CORBA.StructMember[]
                       {
                         new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ASCIIStringHelper.id (), "ASCIIString", org.omg.CORBA.ORB.init ().create_string_tc (0)), null),
-                        new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)), null)
+                        new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any), null)
                       }), null)
                 });
         }

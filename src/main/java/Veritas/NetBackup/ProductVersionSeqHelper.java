@@ -31,27 +31,27 @@ abstract public class ProductVersionSeqHelper
           if (_type == null)
             _type = org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.NetBackup.ProductVersionSeqHelper.id (), "ProductVersionSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (Veritas.NetBackup.ProductVersionHelper.id (), "ProductVersion", new org.omg.CORBA.StructMember[]
                 {
-                  new org.omg.CORBA.StructMember ("productId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
+                  new org.omg.CORBA.StructMember ("productId", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
                   new org.omg.CORBA.StructMember ("productDesc", org.omg.CORBA.ORB.init ().create_struct_tc (Veritas.CSF.ProductDescHelper.id (), "ProductDesc", new org.omg.CORBA.StructMember[]
                       {
                         new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_wstring_tc (0), null),
                         new org.omg.CORBA.StructMember ("versionInfo", org.omg.CORBA.ORB.init ().create_struct_tc (Veritas.CSF.VersionHelper.id (), "Version", new org.omg.CORBA.StructMember[]
                             {
-                              new org.omg.CORBA.StructMember ("major", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
-                              new org.omg.CORBA.StructMember ("minor", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
-                              new org.omg.CORBA.StructMember ("point", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null),
-                              new org.omg.CORBA.StructMember ("build", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (2)), null)
+                              new org.omg.CORBA.StructMember ("major", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
+                              new org.omg.CORBA.StructMember ("minor", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
+                              new org.omg.CORBA.StructMember ("point", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null),
+                              new org.omg.CORBA.StructMember ("build", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_short), null)
                             }), null),
                         new org.omg.CORBA.StructMember ("attrs", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.NameValuePairSeqHelper.id (), "NameValuePairSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (Veritas.CSF.NameValuePairHelper.id (), "NameValuePair", new org.omg.CORBA.StructMember[]
                             {
                               new org.omg.CORBA.StructMember ("name", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.ASCIIStringHelper.id (), "ASCIIString", org.omg.CORBA.ORB.init ().create_string_tc (0)), null),
-                              new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11)), null)
+                              new org.omg.CORBA.StructMember ("value", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any), null)
                             })
                             )
                             )
                             , null)
                       }), null),
-                  new org.omg.CORBA.StructMember ("exp", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.NetBackup.ExpansionHelper.id (), "Expansion", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.AnySeqHelper.id (), "AnySeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (11))))), null)
+                  new org.omg.CORBA.StructMember ("exp", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.NetBackup.ExpansionHelper.id (), "Expansion", org.omg.CORBA.ORB.init ().create_alias_tc (Veritas.CSF.AnySeqHelper.id (), "AnySeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_any)))), null)
                 }))
                 );
         }

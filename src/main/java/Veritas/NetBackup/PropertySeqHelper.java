@@ -58,7 +58,7 @@ public abstract class PropertySeqHelper
 					new StructMember[] {
 						new StructMember("name",  orb.create_wstring_tc(0),null),
 						new StructMember("value",  orb.create_wstring_tc(0),null),
-						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.from_int(11))))),null)
+						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.tk_any)))),null)
 					})));
 				}
 			}

@@ -32,11 +32,11 @@ public abstract class RetentionLevelInfoHelper
 					// sequence.
 					cachedType = orb.create_struct_tc(id(),"RetentionLevelInfo",
 					new org.omg.CORBA.StructMember[] {
-						new org.omg.CORBA.StructMember("seconds",  orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),null),
-						new org.omg.CORBA.StructMember("period",  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
-						new org.omg.CORBA.StructMember("units",  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+						new org.omg.CORBA.StructMember("seconds",  orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),null),
+						new org.omg.CORBA.StructMember("period",  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
+						new org.omg.CORBA.StructMember("units",  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
 						new org.omg.CORBA.StructMember("label",  orb.create_wstring_tc(0),null),
-						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(11))))),null)
+						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))),null)
 					});
 				}
 			}

@@ -59,11 +59,11 @@ public abstract class RetentionLevelInfoSeqHelper
 					// from RetentionLevelInfoHelper.type(), or the two TypeCodes will not match.
 					cachedType = orb.create_alias_tc(id(),"RetentionLevelInfoSeq",orb.create_sequence_tc(0,orb.create_struct_tc(RetentionLevelInfoHelper.id(),"RetentionLevelInfo",
 					new StructMember[] {
-						new StructMember("seconds",  orb.create_alias_tc(TimeTHelper.id(), "TimeT",orb.get_primitive_tc(TCKind.from_int(24))),null),
-						new StructMember("period",  orb.get_primitive_tc(TCKind.from_int(3)),null),
-						new StructMember("units",  orb.get_primitive_tc(TCKind.from_int(3)),null),
+						new StructMember("seconds",  orb.create_alias_tc(TimeTHelper.id(), "TimeT",orb.get_primitive_tc(TCKind.tk_ulonglong)),null),
+						new StructMember("period",  orb.get_primitive_tc(TCKind.tk_long),null),
+						new StructMember("units",  orb.get_primitive_tc(TCKind.tk_long),null),
 						new StructMember("label",  orb.create_wstring_tc(0),null),
-						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.from_int(11))))),null)
+						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.tk_any)))),null)
 					})));
 				}
 			}

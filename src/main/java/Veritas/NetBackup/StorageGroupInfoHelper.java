@@ -35,9 +35,9 @@ public abstract class StorageGroupInfoHelper
 						new org.omg.CORBA.StructMember("hostId",  orb.create_alias_tc(NBUIDHelper.id(), "NBUID",orb.create_string_tc(0)),null),
 						new org.omg.CORBA.StructMember("storageUnitGroupId",  orb.create_alias_tc(NBUIDHelper.id(), "NBUID",orb.create_string_tc(0)),null),
 						new org.omg.CORBA.StructMember("groupName",  orb.create_wstring_tc(0),null),
-						new org.omg.CORBA.StructMember("selectionMethod",  orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),null),
+						new org.omg.CORBA.StructMember("selectionMethod",  orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),null),
 						new org.omg.CORBA.StructMember("groupList",  orb.create_alias_tc(Veritas.CSF.WStringSeqHelper.id(), "WStringSeq",orb.create_sequence_tc(0,orb.create_wstring_tc(0))),null),
-						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(11))))),null)
+						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))),null)
 					});
 				}
 			}

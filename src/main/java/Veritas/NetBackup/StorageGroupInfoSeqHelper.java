@@ -62,9 +62,9 @@ public abstract class StorageGroupInfoSeqHelper
 						new StructMember("hostId",  orb.create_alias_tc(NBUIDHelper.id(), "NBUID",orb.create_string_tc(0)),null),
 						new StructMember("storageUnitGroupId",  orb.create_alias_tc(NBUIDHelper.id(), "NBUID",orb.create_string_tc(0)),null),
 						new StructMember("groupName",  orb.create_wstring_tc(0),null),
-						new StructMember("selectionMethod",  orb.get_primitive_tc(TCKind.from_int(3)),null),
+						new StructMember("selectionMethod",  orb.get_primitive_tc(TCKind.tk_long),null),
 						new StructMember("groupList",  orb.create_alias_tc(WStringSeqHelper.id(), "WStringSeq",orb.create_sequence_tc(0,orb.create_wstring_tc(0))),null),
-						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.from_int(11))))),null)
+						new StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(TCKind.tk_any)))),null)
 					})));
 				}
 			}

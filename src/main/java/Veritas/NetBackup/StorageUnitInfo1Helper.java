@@ -34,7 +34,7 @@ public abstract class StorageUnitInfo1Helper
 					new org.omg.CORBA.StructMember[] {
 						new org.omg.CORBA.StructMember("diskGroupName",  orb.create_string_tc(0),null),
 						new org.omg.CORBA.StructMember("hostList",  orb.create_alias_tc(HostSeqHelper.id(), "HostSeq",orb.create_alias_tc(Veritas.CSF.StringSeqHelper.id(), "StringSeq",orb.create_sequence_tc(0,orb.create_string_tc(0)))),null),
-						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(11))))),null)
+						new org.omg.CORBA.StructMember("exp",  orb.create_alias_tc(ExpansionHelper.id(), "Expansion",orb.create_alias_tc(Veritas.CSF.AnySeqHelper.id(), "AnySeq",orb.create_sequence_tc(0,orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))),null)
 					});
 				}
 			}

@@ -24,7 +24,7 @@ public abstract class CatalogBackupHelper {
           _type = ORB.init().create_struct_tc(id(), "CatalogBackup",  new StructMember[] { 
       new StructMember("ctlg_bkup_plcy",ORB.init().create_wstring_tc(0),null),	//  This is the catalog backup policy.
       new StructMember("vlt_ctlg_bkup_scdl",ORB.init().create_wstring_tc(0),null),	//  This is the vault catalog backup schedule.
-      new StructMember("extra_info",ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(11))))),null)});	//  This is the expansion for extra information.
+      new StructMember("extra_info",ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_any)))),null)});	//  This is the expansion for extra information.
         }
       }
     }

@@ -44,7 +44,7 @@ public abstract class CatalogBackupSeqHelper {
     if (_type == null) {
       synchronized (CatalogBackupSeqHelper.class) {
         if (_type == null) {
-          _type = ORB.init().create_alias_tc(CatalogBackupSeqHelper.id(), "CatalogBackupSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Veritas.NetBackup.Vault.CatalogBackupHelper.id(),"CatalogBackup",new StructMember[]{new StructMember("ctlg_bkup_plcy", ORB.init().create_wstring_tc(0), null),new StructMember("vlt_ctlg_bkup_scdl", ORB.init().create_wstring_tc(0), null),new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(11))))), null)})));
+          _type = ORB.init().create_alias_tc(CatalogBackupSeqHelper.id(), "CatalogBackupSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(Veritas.NetBackup.Vault.CatalogBackupHelper.id(),"CatalogBackup",new StructMember[]{new StructMember("ctlg_bkup_plcy", ORB.init().create_wstring_tc(0), null),new StructMember("vlt_ctlg_bkup_scdl", ORB.init().create_wstring_tc(0), null),new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_any)))), null)})));
         }
       }
     }

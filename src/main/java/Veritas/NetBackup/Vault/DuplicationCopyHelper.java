@@ -21,13 +21,13 @@ public abstract class DuplicationCopyHelper {
       synchronized (DuplicationCopyHelper.class) {
         if (_type == null) {
           _type = ORB.init().create_struct_tc(id(), "DuplicationCopy",  new StructMember[] { 
-      new StructMember("is_primary_copy",ORB.init().get_primitive_tc(TCKind.from_int(8)),null),	//  It is TRUE to indicate the copy is the primary copy. 
+      new StructMember("is_primary_copy",ORB.init().get_primitive_tc(TCKind.tk_boolean),null),	//  It is TRUE to indicate the copy is the primary copy. 
       new StructMember("stg_unit",ORB.init().create_wstring_tc(0),null),	//  This is the storage unit name.
       new StructMember("vol_pool",ORB.init().create_wstring_tc(0),null),	//  This is the volume pool name. 
-      new StructMember("rtntn_lvl",ORB.init().get_primitive_tc(TCKind.from_int(3)),null),	//  This is the retention level. 
-      new StructMember("fail_all",ORB.init().get_primitive_tc(TCKind.from_int(8)),null),	//  This is the fail-all flag. 
+      new StructMember("rtntn_lvl",ORB.init().get_primitive_tc(TCKind.tk_long),null),	//  This is the retention level. 
+      new StructMember("fail_all",ORB.init().get_primitive_tc(TCKind.tk_boolean),null),	//  This is the fail-all flag. 
       new StructMember("share_grp",ORB.init().create_wstring_tc(0),null),	//  This is the share group. 
-      new StructMember("extra_info",ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(11))))),null)});	//  This is the expansion for extra information.
+      new StructMember("extra_info",ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_any)))),null)});	//  This is the expansion for extra information.
         }
       }
     }

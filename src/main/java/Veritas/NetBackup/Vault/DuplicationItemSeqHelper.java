@@ -66,10 +66,10 @@ abstract public class DuplicationItemSeqHelper
                     orb.create_wstring_tc (0),
                     null),
                   new StructMember ("rd_drives",
-                    orb.get_primitive_tc (TCKind.from_int (3)),
+                    orb.get_primitive_tc (TCKind.tk_long),
                     null),
                   new StructMember ("wr_drives",
-                    orb.get_primitive_tc (TCKind.from_int (3)),
+                    orb.get_primitive_tc (TCKind.tk_long),
                     null),
                   new StructMember ("copies",
                     orb.create_alias_tc (DuplicationCopySeqHelper.id (), "DuplicationCopySeq",
@@ -77,7 +77,7 @@ abstract public class DuplicationItemSeqHelper
                         orb.create_struct_tc (DuplicationCopyHelper.id (), "DuplicationCopy",
                           new StructMember[] { 
                               new StructMember ("is_primary_copy",
-                                orb.get_primitive_tc (TCKind.from_int (8)),
+                                orb.get_primitive_tc (TCKind.tk_boolean),
                                 null),
                               new StructMember ("stg_unit",
                                 orb.create_wstring_tc (0),
@@ -86,10 +86,10 @@ abstract public class DuplicationItemSeqHelper
                                 orb.create_wstring_tc (0),
                                 null),
                               new StructMember ("rtntn_lvl",
-                                orb.get_primitive_tc (TCKind.from_int (3)),
+                                orb.get_primitive_tc (TCKind.tk_long),
                                 null),
                               new StructMember ("fail_all",
-                                orb.get_primitive_tc (TCKind.from_int (8)),
+                                orb.get_primitive_tc (TCKind.tk_boolean),
                                 null),
                               new StructMember ("share_grp",
                                 orb.create_wstring_tc (0),
@@ -97,7 +97,7 @@ abstract public class DuplicationItemSeqHelper
                               new StructMember ("extra_info",
                                   orb.create_alias_tc (ExpansionHelper.id (), "Expansion",
                                     orb.create_alias_tc (AnySeqHelper.id (), "AnySeq",
-                                      orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.from_int(11))))),
+                                      orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.tk_any)))),
                                 null)
                             })
                           )),
@@ -105,7 +105,7 @@ abstract public class DuplicationItemSeqHelper
                   new StructMember ("extra_info",
                        orb.create_alias_tc (ExpansionHelper.id (), "Expansion",
                          orb.create_alias_tc (AnySeqHelper.id (), "AnySeq",
-                           orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.from_int(11))))), 
+                           orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.tk_any)))), 
                        null)
                 })
               ));

@@ -71,19 +71,19 @@ import org.omg.CORBA.portable.OutputStream;
                 null),
               new StructMember ("ejct_mode",
                 orb.create_alias_tc (EjectModeHelper.id (), "EjectMode",
-                  orb.get_primitive_tc (TCKind.from_int (3))),
+                  orb.get_primitive_tc (TCKind.tk_long)),
                 null),
               new StructMember ("eject_notification_email",
                 OptionalWstringHelper.type (),
                 null),
               new StructMember ("sspnd_mode",
                 orb.create_alias_tc (SuspendModeHelper.id (), "SuspendMode",
-                  orb.get_primitive_tc (TCKind.from_int (3))),
+                  orb.get_primitive_tc (TCKind.tk_long)),
                 null),
               new StructMember ("extra_info",
                   orb.create_alias_tc (ExpansionHelper.id (), "Expansion",
                     orb.create_alias_tc (AnySeqHelper.id (), "AnySeq",
-                      orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.from_int(11))))),
+                      orb.create_sequence_tc (0, orb.get_primitive_tc (TCKind.tk_any)))),
                 null)
             })
             ));

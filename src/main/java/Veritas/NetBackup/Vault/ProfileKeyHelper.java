@@ -32,7 +32,7 @@ public abstract class ProfileKeyHelper
       {
         if(_type == null)
           _type = ORB.init().create_struct_tc(id(), "ProfileKey", new StructMember[] {
-            new StructMember("id", ORB.init().create_alias_tc(ProfileIdHelper.id(), "ProfileId", ORB.init().get_primitive_tc(TCKind.from_int(3))), null), new StructMember("vlt_id", ORB.init().create_alias_tc(VaultIdHelper.id(), "VaultId", ORB.init().get_primitive_tc(TCKind.from_int(3))), null), new StructMember("rbt_id", ORB.init().create_alias_tc(RobotIdHelper.id(), "RobotId", ORB.init().get_primitive_tc(TCKind.from_int(3))), null), new StructMember("name", ORB.init().create_wstring_tc(0), null), new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(11))))), null)
+            new StructMember("id", ORB.init().create_alias_tc(ProfileIdHelper.id(), "ProfileId", ORB.init().get_primitive_tc(TCKind.tk_long)), null), new StructMember("vlt_id", ORB.init().create_alias_tc(VaultIdHelper.id(), "VaultId", ORB.init().get_primitive_tc(TCKind.tk_long)), null), new StructMember("rbt_id", ORB.init().create_alias_tc(RobotIdHelper.id(), "RobotId", ORB.init().get_primitive_tc(TCKind.tk_long)), null), new StructMember("name", ORB.init().create_wstring_tc(0), null), new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_any)))), null)
           });;
       }
     return _type;

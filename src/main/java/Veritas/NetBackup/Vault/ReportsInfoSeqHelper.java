@@ -47,7 +47,7 @@ public abstract class ReportsInfoSeqHelper
       {
         if(_type == null)
           _type = ORB.init().create_alias_tc(id(), "ReportsInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_struct_tc(ReportsInfoHelper.id(), "ReportsInfo", new StructMember[] {
-            new StructMember("mode", ORB.init().create_alias_tc(ReportsModeHelper.id(), "ReportsMode", ORB.init().get_primitive_tc(TCKind.from_int(3))), null), new StructMember("header", ORB.init().create_wstring_tc(0), null), new StructMember("im_file", ORB.init().create_wstring_tc(0), null), new StructMember("rpt_seq", OptionalReportSeqHelper.type(), null), new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.from_int(11))))), null)
+            new StructMember("mode", ORB.init().create_alias_tc(ReportsModeHelper.id(), "ReportsMode", ORB.init().get_primitive_tc(TCKind.tk_long)), null), new StructMember("header", ORB.init().create_wstring_tc(0), null), new StructMember("im_file", ORB.init().create_wstring_tc(0), null), new StructMember("rpt_seq", OptionalReportSeqHelper.type(), null), new StructMember("extra_info", ORB.init().create_alias_tc(ExpansionHelper.id(), "Expansion", ORB.init().create_alias_tc(AnySeqHelper.id(), "AnySeq", ORB.init().create_sequence_tc(0, ORB.init().get_primitive_tc(TCKind.tk_any)))), null)
           })));
       }
     return _type;

@@ -76,22 +76,19 @@ public abstract class VaultContainerDataSeqHelper
 													"ret_dt", ORB
 															.init()
 															.get_primitive_tc(
-																	org.omg.CORBA.TCKind
-																			.from_int(23)),
+																	org.omg.CORBA.TCKind.tk_longlong),
 													null),
 											new org.omg.CORBA.StructMember(
 													"rcal_st", ORB
 															.init()
 															.get_primitive_tc(
-																	org.omg.CORBA.TCKind
-																			.from_int(2)),
+																	org.omg.CORBA.TCKind.tk_short),
 													null),
 											new org.omg.CORBA.StructMember(
 													"cntr_flg", ORB
 															.init()
 															.get_primitive_tc(
-																	org.omg.CORBA.TCKind
-																			.from_int(2)),
+																	org.omg.CORBA.TCKind.tk_short),
 													null),
 											new org.omg.CORBA.StructMember(
 													"cntr_desc", ORB
@@ -117,8 +114,7 @@ public abstract class VaultContainerDataSeqHelper
 																									0,
 																									(ORB
 																											.init()
-																											.get_primitive_tc(org.omg.CORBA.TCKind
-																													.from_int(11)))))))),
+																											.get_primitive_tc(org.omg.CORBA.TCKind.tk_any))))))),
 													null) }))))));
 				}
 			}

@@ -48,8 +48,7 @@ public abstract class VaultDataHelper
 																					"VaultId",
 																					(ORB
 																							.init()
-																							.get_primitive_tc(org.omg.CORBA.TCKind
-																									.from_int(3))))),
+																							.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 																	null),
 															new org.omg.CORBA.StructMember(
 																	"name",
@@ -65,8 +64,7 @@ public abstract class VaultDataHelper
 																					"RobotId",
 																					(ORB
 																							.init()
-																							.get_primitive_tc(org.omg.CORBA.TCKind
-																									.from_int(3))))),
+																							.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 																	null),
 															new org.omg.CORBA.StructMember(
 																	"extra_info",
@@ -88,8 +86,7 @@ public abstract class VaultDataHelper
 																													0,
 																													(ORB
 																															.init()
-																															.get_primitive_tc(org.omg.CORBA.TCKind
-																																	.from_int(11))))))))),
+																															.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))))))),
 																	null) })),
 											null),
 									new org.omg.CORBA.StructMember(
@@ -108,16 +105,14 @@ public abstract class VaultDataHelper
 																			"TimeT",
 																			(ORB
 																					.init()
-																					.get_primitive_tc(org.omg.CORBA.TCKind
-																							.from_int(24))))))),
+																					.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)))))),
 											null),
 									new org.omg.CORBA.StructMember("vlt_vendor",
 											(ORB.init().create_wstring_tc(0)),
 											null),
 									new org.omg.CORBA.StructMember(
 											"slot_offset",
-											(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-													.from_int(3))), null),
+											(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)), null),
 									new org.omg.CORBA.StructMember("cust_id",
 											(ORB.init().create_wstring_tc(0)),
 											null),
@@ -130,8 +125,7 @@ public abstract class VaultDataHelper
 											null),
 									new org.omg.CORBA.StructMember(
 											"use_containers", (ORB.init()
-													.get_primitive_tc(org.omg.CORBA.TCKind
-															.from_int(8))), null),
+													.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)), null),
 									new org.omg.CORBA.StructMember(
 											"map_list",
 											(ORB.init().create_alias_tc(
@@ -152,8 +146,7 @@ public abstract class VaultDataHelper
 													(ORB.init().create_sequence_tc(
 															0,
 															(ORB.init()
-																	.get_primitive_tc(org.omg.CORBA.TCKind
-																			.from_int(3))))))),
+																	.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))))),
 											null),
 									new org.omg.CORBA.StructMember(
 											"extra_info",
@@ -170,8 +163,7 @@ public abstract class VaultDataHelper
 																			(ORB.init().create_sequence_tc(
 																					0,
 																					(ORB.init()
-																							.get_primitive_tc(org.omg.CORBA.TCKind
-																									.from_int(11))))))))),
+																							.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))))))),
 											null) }));
 			}
 		}

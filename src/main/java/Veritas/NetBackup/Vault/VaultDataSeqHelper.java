@@ -72,8 +72,7 @@ public abstract class VaultDataSeqHelper
 																							VaultIdHelper
 																									.id(),
 																							"VaultId",
-																							(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-																									.from_int(3))))),
+																							(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 																					null),
 																			new org.omg.CORBA.StructMember(
 																					"name",
@@ -85,8 +84,7 @@ public abstract class VaultDataSeqHelper
 																							RobotIdHelper
 																									.id(),
 																							"RobotId",
-																							(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-																									.from_int(3))))),
+																							(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 																					null),
 																			new org.omg.CORBA.StructMember(
 																					"extra_info",
@@ -103,8 +101,7 @@ public abstract class VaultDataSeqHelper
 																													(ORB.init().create_sequence_tc(
 																															0,
 																															(ORB.init()
-																																	.get_primitive_tc(org.omg.CORBA.TCKind
-																																			.from_int(11))))))))),
+																																	.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))))))),
 																					null) })),
 															null),
 													new org.omg.CORBA.StructMember(
@@ -120,8 +117,7 @@ public abstract class VaultDataSeqHelper
 																									.id(),
 																							"TimeT",
 																							(ORB.init()
-																									.get_primitive_tc(org.omg.CORBA.TCKind
-																											.from_int(24))))))),
+																									.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)))))),
 															null),
 													new org.omg.CORBA.StructMember(
 															"vlt_vendor",
@@ -131,8 +127,7 @@ public abstract class VaultDataSeqHelper
 													new org.omg.CORBA.StructMember(
 															"slot_offset",
 															(ORB.init()
-																	.get_primitive_tc(org.omg.CORBA.TCKind
-																			.from_int(3))),
+																	.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)),
 															null),
 													new org.omg.CORBA.StructMember(
 															"cust_id",
@@ -152,8 +147,7 @@ public abstract class VaultDataSeqHelper
 													new org.omg.CORBA.StructMember(
 															"use_containers",
 															(ORB.init()
-																	.get_primitive_tc(org.omg.CORBA.TCKind
-																			.from_int(8))),
+																	.get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean)),
 															null),
 													new org.omg.CORBA.StructMember(
 															"map_list",
@@ -179,8 +173,7 @@ public abstract class VaultDataSeqHelper
 																					.create_sequence_tc(
 																							0,
 																							(ORB.init()
-																									.get_primitive_tc(org.omg.CORBA.TCKind
-																											.from_int(3))))))),
+																									.get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))))),
 															null),
 													new org.omg.CORBA.StructMember(
 															"extra_info",
@@ -197,8 +190,7 @@ public abstract class VaultDataSeqHelper
 																							(ORB.init().create_sequence_tc(
 																									0,
 																									(ORB.init()
-																											.get_primitive_tc(org.omg.CORBA.TCKind
-																													.from_int(11))))))))),
+																											.get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))))))),
 															null) }))))));
 				}
 			}

@@ -84,8 +84,7 @@ public abstract class VaultEjectMediaSeqHelper
 																									0,
 																									(ORB
 																											.init()
-																											.get_primitive_tc(org.omg.CORBA.TCKind
-																													.from_int(11)))))))),
+																											.get_primitive_tc(org.omg.CORBA.TCKind.tk_any))))))),
 													null) }))))));
 				}
 			}

@@ -32,8 +32,7 @@ public abstract class VaultKeyHelper
 											(ORB.init().create_alias_tc(
 													VaultIdHelper.id(),
 													"VaultId",
-													(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-															.from_int(3))))),
+													(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 											null),
 									new org.omg.CORBA.StructMember("name",
 											(ORB.init().create_wstring_tc(0)),
@@ -43,8 +42,7 @@ public abstract class VaultKeyHelper
 											(ORB.init().create_alias_tc(
 													RobotIdHelper.id(),
 													"RobotId",
-													(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-															.from_int(3))))),
+													(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long)))),
 											null),
 									new org.omg.CORBA.StructMember(
 											"extra_info",
@@ -56,8 +54,7 @@ public abstract class VaultKeyHelper
 															"AnySeq",
 															(ORB.init().create_sequence_tc(
 																	0,
-																	(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind
-																			.from_int(11))))))))),
+																	(ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_any)))))))),
 											null) }));
 			}
 		}

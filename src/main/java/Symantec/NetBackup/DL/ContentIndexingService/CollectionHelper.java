@@ -33,18 +33,17 @@ abstract public class CollectionHelper
             {
                 if (_type == null)
                 {
-                    // Member list and order must stay in step with Collection._write; kinds 23 and
-                    // 8 are the primitive kinds given by TCKind.from_int.
+                    // Member list and order must stay in step with Collection._write.
                     _type = 
                         
-                          org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/Collection:1.0", "Collection", (short)0, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-new org.omg.CORBA.ValueMember("startBackupDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-new org.omg.CORBA.ValueMember("clientName", "IDL:clientName:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-new org.omg.CORBA.ValueMember("creationDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-new org.omg.CORBA.ValueMember("collectionName", "IDL:collectionName:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-new org.omg.CORBA.ValueMember("endBackupDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-new org.omg.CORBA.ValueMember("modifiedDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-new org.omg.CORBA.ValueMember("isHeader", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1)
+                          org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/Collection:1.0", "Collection", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+new org.omg.CORBA.ValueMember("startBackupDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("clientName", "IDL:clientName:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("creationDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("collectionName", "IDL:collectionName:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("endBackupDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("modifiedDate", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("isHeader", "IDL:*primitive*:1.0", "Collection", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 });
                 }
             }

@@ -36,9 +36,9 @@ abstract public class CollectionItemSeqHelper
                 {
                     _type = 
                             
-                      org.omg.CORBA.ORB.init().create_alias_tc(id(), "CollectionItemSeq", org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/CollectionItem:1.0", "CollectionItem", (short)0, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-new org.omg.CORBA.ValueMember("collectionName", "IDL:collectionName:1.0", "CollectionItem", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-new org.omg.CORBA.ValueMember("status", "IDL:*primitive*:1.0", "CollectionItem", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1)
+                      org.omg.CORBA.ORB.init().create_alias_tc(id(), "CollectionItemSeq", org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/CollectionItem:1.0", "CollectionItem", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+new org.omg.CORBA.ValueMember("collectionName", "IDL:collectionName:1.0", "CollectionItem", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("status", "IDL:*primitive*:1.0", "CollectionItem", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 })));
                 } 
             } 

@@ -39,15 +39,15 @@ abstract public class ImageURLHelper
       synchronized (ImageURLHelper.class) {
         if (_type == null) {
           _type = ORB.init().create_value_tc(id(), "ImageURL", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new ValueMember[] {
-              new ValueMember("collectionName", "IDL:collectionName:1.0", "ImageURL", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-              new ValueMember("endIndex", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-              new ValueMember("startIndex", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
+              new ValueMember("collectionName", "IDL:collectionName:1.0", "ImageURL", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("endIndex", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("startIndex", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
               new ValueMember("userNameSeq", "IDL:Symantec/NetBackup/DL/ContentIndexingService/IndexedUserNameSeq:1.0", "ImageURL", "1.0", ORB.init().create_alias_tc(IndexedUserNameSeqHelper.id(), "IndexedUserNameSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/IndexedUserName:1.0", "IndexedUserName", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
-              new ValueMember("isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, (short)1),
-              new ValueMember("name", "IDL:name:1.0", "IndexedUserName", "1.0", ORB.init().create_string_tc(0), null, (short)1)
-            }))), null, (short)1),
-              new ValueMember("numFiles", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-              new ValueMember("urlPrefix", "IDL:urlPrefix:1.0", "ImageURL", "1.0", ORB.init().create_string_tc(0), null, (short)1)
+              new ValueMember("isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("name", "IDL:name:1.0", "IndexedUserName", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+            }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("numFiles", "IDL:*primitive*:1.0", "ImageURL", "1.0", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+              new ValueMember("urlPrefix", "IDL:urlPrefix:1.0", "ImageURL", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
             });
         }
       }

@@ -33,23 +33,23 @@ abstract public class IndexServiceExceptionDetailsHelper
                 if (_type == null)
                 {
                     // Member order matches _write: errorText as an unbounded string, then
-                    // errorDomain as tk_longlong (TCKind 23).
+                    // errorDomain as tk_longlong.
                     _type =
-                        org.omg.CORBA.ORB.init().create_value_tc(id(),"IndexServiceExceptionDetails",(short)0,Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type(),new org.omg.CORBA.ValueMember[]{
+                        org.omg.CORBA.ORB.init().create_value_tc(id(),"IndexServiceExceptionDetails",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type(),new org.omg.CORBA.ValueMember[]{
                                                                                                                                                                                                                       new org.omg.CORBA.ValueMember("errorText",
                                                                                                                                                                                                                                                     "IDL:errorText:1.0",
                                                                                                                                                                                                                                                     "IndexServiceExceptionDetails",
                                                                                                                                                                                                                                                     "1.0",
                                                                                                                                                                                                                                                     org.omg.CORBA.ORB.init().create_string_tc(0),
                                                                                                                                                                                                                                                     null,
-                                                                                                                                                                                                                                                    (short)1),
+                                                                                                                                                                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                                                                                                                                                                                                                       new org.omg.CORBA.ValueMember("errorDomain",
                                                                                                                                                                                                                                                     "IDL:*primitive*:1.0",
                                                                                                                                                                                                                                                     "IndexServiceExceptionDetails",
                                                                                                                                                                                                                                                     "1.0",
-                                                                                                                                                                                                                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                                                                                                                                                                                                                                    org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                                                                                                                                                                                                                                     null,
-                                                                                                                                                                                                                                                    (short)1)});
+                                                                                                                                                                                                                                                    org.omg.CORBA.PUBLIC_MEMBER.value)});
                 }
             }
         }

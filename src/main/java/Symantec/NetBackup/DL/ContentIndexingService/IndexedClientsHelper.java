@@ -30,12 +30,12 @@ public abstract class IndexedClientsHelper {
            synchronized(IndexedClientsHelper.class) {
                if(_type == null){
                    _type = org.omg.CORBA.ORB.init().create_value_tc(
-                        id(),"IndexedClients", (short)0, 
+                        id(),"IndexedClients", org.omg.CORBA.VM_NONE.value, 
                         BaseObjectHelper.type(),
                         new org.omg.CORBA.ValueMember[]  {
-                            new org.omg.CORBA.ValueMember( "masterServer", "IDL:masterServer:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                        	new org.omg.CORBA.ValueMember( "clientType", "IDL:*primitive*:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, (short)1),
-                        	new org.omg.CORBA.ValueMember( "clientNameSeq", "IDL:clientNameSeq:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                            new org.omg.CORBA.ValueMember( "masterServer", "IDL:masterServer:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        	new org.omg.CORBA.ValueMember( "clientType", "IDL:*primitive*:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        	new org.omg.CORBA.ValueMember( "clientNameSeq", "IDL:clientNameSeq:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
                }
            }

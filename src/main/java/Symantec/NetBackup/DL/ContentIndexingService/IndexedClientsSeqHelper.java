@@ -35,12 +35,12 @@ public abstract class IndexedClientsSeqHelper {
                     // The element TypeCode is built here again rather than taken from
                     // IndexedClientsHelper.type(), so both must be kept in step.
                     org.omg.CORBA.TypeCode element_type = org.omg.CORBA.ORB.init().create_value_tc(   
-                        IndexedClientsHelper.id(),"IndexedClients", (short)0, 
+                        IndexedClientsHelper.id(),"IndexedClients", org.omg.CORBA.VM_NONE.value, 
                         BaseObjectHelper.type(),
                         new org.omg.CORBA.ValueMember[]  {
-                            new org.omg.CORBA.ValueMember( "masterServer", "IDL:masterServer:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                        	new org.omg.CORBA.ValueMember( "clientType", "IDL:*primitive*:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, (short)1),
-                        	new org.omg.CORBA.ValueMember( "clientNameSeq", "IDL:clientNameSeq:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                            new org.omg.CORBA.ValueMember( "masterServer", "IDL:masterServer:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        	new org.omg.CORBA.ValueMember( "clientType", "IDL:*primitive*:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_long)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        	new org.omg.CORBA.ValueMember( "clientNameSeq", "IDL:clientNameSeq:1.0", "IndexedClients", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
                     // An alias over a sequence with bound 0, which means unbounded.
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "IndexedClientsSeq",

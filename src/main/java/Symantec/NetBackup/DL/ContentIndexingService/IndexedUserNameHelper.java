@@ -28,11 +28,11 @@ public abstract class IndexedUserNameHelper {
            synchronized(IndexedUserNameHelper.class) {
                if(_type == null){
                    _type = org.omg.CORBA.ORB.init().create_value_tc(
-                        id(),"IndexedUserName", (short)0, 
+                        id(),"IndexedUserName", org.omg.CORBA.VM_NONE.value, 
                         BaseObjectHelper.type(),
                         new org.omg.CORBA.ValueMember[]  {
-                            new org.omg.CORBA.ValueMember( "isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null, (short)1),
-                        new org.omg.CORBA.ValueMember( "name", "IDL:name:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                            new org.omg.CORBA.ValueMember( "isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember( "name", "IDL:name:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
                }
            }

@@ -31,11 +31,11 @@ public abstract class IndexedUserNameSeqHelper {
                     // This copies the element TypeCode from IndexedUserNameHelper, so any change
                     // must be made in both places.
                     org.omg.CORBA.TypeCode element_type = org.omg.CORBA.ORB.init().create_value_tc(   
-                        IndexedUserNameHelper.id(),"IndexedUserName", (short)0, 
+                        IndexedUserNameHelper.id(),"IndexedUserName", org.omg.CORBA.VM_NONE.value, 
                         BaseObjectHelper.type(),
                         new org.omg.CORBA.ValueMember[]  {
-                            new org.omg.CORBA.ValueMember( "isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null, (short)1),
-                        new org.omg.CORBA.ValueMember( "name", "IDL:name:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                            new org.omg.CORBA.ValueMember( "isGroup", "IDL:*primitive*:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(org.omg.CORBA.TCKind._tk_boolean)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember( "name", "IDL:name:1.0", "IndexedUserName", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     });
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "IndexedUserNameSeq",
                                 org.omg.CORBA.ORB.init().create_sequence_tc(0, element_type));

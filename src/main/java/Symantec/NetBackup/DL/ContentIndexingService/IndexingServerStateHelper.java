@@ -53,9 +53,9 @@ abstract public class IndexingServerStateHelper
                                       _tcOf_members0,
                                       null,
                                       org.omg.CORBA.PUBLIC_MEMBER.value);
-                    // Kind 8 is tk_boolean, matching the write_boolean in
+                    // tk_boolean matches the write_boolean in
                     // IndexingServerState._write.
-                    org.omg.CORBA.TypeCode _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+                    org.omg.CORBA.TypeCode _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
                     _members[1] = new org.omg.CORBA.ValueMember (
                                       "serverState",
                                       "IDL:*primitive*:1.0",

@@ -59,7 +59,7 @@ abstract public class IndexingServerStateSeqHelper
                                       _tcOf_members0,
                                       null,
                                       org.omg.CORBA.PUBLIC_MEMBER.value);
-                    org.omg.CORBA.TypeCode _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.from_int (8));
+                    org.omg.CORBA.TypeCode _tcOf_members1 = orb.get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean);
                     _members[1] = new org.omg.CORBA.ValueMember (
                                       "serverState",
                                       "IDL:*primitive*:1.0",

@@ -55,8 +55,8 @@ public abstract class NcisPropertyHelper {
                   // Value TypeCode based on BaseObject's; members are listed in the same order
                   // _write marshals them, and a string bound of 0 means unbounded.
                   _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/NcisProperty:1.0", "NcisProperty", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-                      new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,(short) 1),
-                      new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,(short) 1)
+                      new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)
                   });
               } 
             }      

@@ -57,8 +57,8 @@ public abstract class NcisPropertySeqHelper {
                     // An alias over an unbounded sequence, bound 0, whose element TypeCode repeats
                     // the one NcisPropertyHelper builds; the two must be changed together.
                     _type = ORB.init().create_alias_tc(NcisPropertySeqHelper.id(), "NcisPropertySeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/NcisProperty:1.0", "NcisProperty", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-                        new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,(short) 1),
-                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,(short) 1)})));
+                        new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NcisProperty", "1.0", org.omg.CORBA.ORB.init ( ).create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)})));
                 }
             }
         }

@@ -52,14 +52,14 @@ public abstract class QueryCriteriaHelper {
               if (_type == null) 
               { 
                   // Member order must match _write. Each string sequence is an unbounded stringSeq
-                  // alias with bound 0, and kind 23 is tk_longlong, matching the write_longlong
+                  // alias with bound 0, and tk_longlong matches the write_longlong
                   // calls for the two times.
                   _type = ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/ContentIndexingService/QueryCriteria:1.0", "QueryCriteria", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-                      new org.omg.CORBA.ValueMember("groupNameSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,(short) 1),
-                      new org.omg.CORBA.ValueMember("endBackupTime", "IDL:*primitive*:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short) 1),
-                      new org.omg.CORBA.ValueMember("userNameSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,(short) 1),
-                      new org.omg.CORBA.ValueMember("clientSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,(short) 1),
-                      new org.omg.CORBA.ValueMember("startBackupTime", "IDL:*primitive*:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),null,(short) 1)
+                      new org.omg.CORBA.ValueMember("groupNameSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember("endBackupTime", "IDL:*primitive*:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember("userNameSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember("clientSeq", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).create_alias_tc(Symantec.NetBackup.TL.Framework.stringSeqHelper.id(), "stringSeq", org.omg.CORBA.ORB.init ( ).create_sequence_tc(0, org.omg.CORBA.ORB.init ( ).create_string_tc(0))),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+                      new org.omg.CORBA.ValueMember("startBackupTime", "IDL:*primitive*:1.0", "QueryCriteria", "1.0", org.omg.CORBA.ORB.init ( ).get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value)
                   });
               } 
             }      

@@ -38,15 +38,15 @@ abstract public class UserGroupInfoSeqHelper
 	    org.omg.CORBA.ValueMember[] members = new org.omg.CORBA.
 		ValueMember[2];
 
-	    // String bound 0 means unbounded, and member access 1 marks the field public.
+	    // String bound 0 means unbounded.
 	    members[0] =
 	  new org.omg.CORBA.ValueMember("clientName", "IDL:clientName:1.0", "UserGroupInfo", "1.0",
-     ORB.init().create_string_tc(0), null, (short)1
+     ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value
 	    );
 
 	    members[1] =
 	  new org.omg.CORBA.ValueMember("groupName", "IDL:groupName:1.0", "UserGroupInfo", "1.0",
-     ORB.init().create_string_tc(0), null, (short)1
+     ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value
 	    );
 
 	    // The sequence bound 0 means unbounded. The value TypeCode names BaseObject as its base,
@@ -56,7 +56,7 @@ abstract public class UserGroupInfoSeqHelper
 		    ORB.init().create_sequence_tc (0,
 	 ORB.init().create_value_tc(
     "IDL:Symantec/NetBackup/DL/ContentIndexingService/UserGroupInfo:1.0",
-    "UserGroupInfo", (short)0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), members)
+    "UserGroupInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), members)
 	));
 		}
 	    }

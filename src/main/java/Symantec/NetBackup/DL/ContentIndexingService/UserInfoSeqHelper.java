@@ -39,12 +39,12 @@ abstract public class UserInfoSeqHelper
 
 	    members[0] =
 	  new org.omg.CORBA.ValueMember("userName", "IDL:userName:1.0", "UserInfo", "1.0",
-     ORB.init().create_string_tc(0), null, (short)1
+     ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value
 	    );
 
 	    members[1] =
 	  new org.omg.CORBA.ValueMember("clientName", "IDL:clientName:1.0", "UserInfo", "1.0",
-     ORB.init().create_string_tc(0), null, (short)1
+     ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value
 	    );
 
 	    // The alias wraps an unbounded sequence of the UserInfo value TypeCode, which derives from
@@ -54,7 +54,7 @@ abstract public class UserInfoSeqHelper
 		    ORB.init().create_sequence_tc (0,
 	 ORB.init().create_value_tc(
     "IDL:Symantec/NetBackup/DL/ContentIndexingService/UserInfo:1.0",
-    "UserInfo", (short)0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), members)
+    "UserInfo", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), members)
 	));
 		}
 	    }

@@ -14,15 +14,15 @@ abstract public class WorkListItemHelper
 	if (_type == null)
 	{
 	    synchronized(WorkListItemHelper.class) {
-		// TCKind 3 is tk_long, a 32-bit int, which matches read_long and write_long below.
+		// tk_long is a 32-bit int, which matches read_long and write_long below.
 		if (_type == null)
 		    _type = ORB.init().create_struct_tc(
 			id(), "WorkListItem",
 			new org.omg.CORBA.StructMember[] {
 			      new org.omg.CORBA.StructMember(
-				"scheduleType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+				"scheduleType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 			      new org.omg.CORBA.StructMember(
-				"clientType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+				"clientType", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
 			      new org.omg.CORBA.StructMember(
 				"indexServerName", ORB.init().create_string_tc(0), null),
 			      new org.omg.CORBA.StructMember(
@@ -30,7 +30,7 @@ abstract public class WorkListItemHelper
 			      new org.omg.CORBA.StructMember(
 				"backupId", ORB.init().create_string_tc(0), null),
 			      new org.omg.CORBA.StructMember(
-				"priority", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null)
+				"priority", ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null)
 			});
 	    }
 	}

@@ -71,7 +71,7 @@ public abstract class WorkListRequestStatusHelper
           org.omg.CORBA.StructMember[] _members0 = new org.omg.CORBA.StructMember [2];
           _members0[0] = new org.omg.CORBA.StructMember (
             "requestStatus",
-            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+            org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
             null);
           _members0[1] = new org.omg.CORBA.StructMember (
             "backupId",

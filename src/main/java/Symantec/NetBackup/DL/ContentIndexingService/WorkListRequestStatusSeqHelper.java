@@ -35,7 +35,7 @@ abstract public class WorkListRequestStatusSeqHelper
           // Alias over an unbounded sequence; the element struct here must stay the same as the
           // one in WorkListRequestStatusHelper.
           __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.ContentIndexingService.WorkListRequestStatusSeqHelper.id (), "WorkListRequestStatusSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (Symantec.NetBackup.DL.ContentIndexingService.WorkListRequestStatusHelper.id (), "WorkListRequestStatus", new org.omg.CORBA.StructMember[] {
-            new org.omg.CORBA.StructMember ("requestStatus", org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+            new org.omg.CORBA.StructMember ("requestStatus", org.omg.CORBA.ORB.init ().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
             new org.omg.CORBA.StructMember ("backupId", org.omg.CORBA.ORB.init ().create_string_tc (0), null)})));
         }
       }

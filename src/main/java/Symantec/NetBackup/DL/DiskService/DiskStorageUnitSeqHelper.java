@@ -40,7 +40,7 @@ abstract public class DiskStorageUnitSeqHelper
                 {
                     // The TypeCode is built lazily under the class lock. The volatile field makes
                     // the finished object visible to threads that skip the lock.
-                    _type = ORB.init ().create_alias_tc (id (),"DiskStorageUnitSeq", ORB.init().create_sequence_tc (0,ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/DiskService/DiskStorageUnit:1.0","DiskStorageUnit",(short)0,Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(),new ValueMember[]{})));
+                    _type = ORB.init ().create_alias_tc (id (),"DiskStorageUnitSeq", ORB.init().create_sequence_tc (0,ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/DiskService/DiskStorageUnit:1.0","DiskStorageUnit",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(),new ValueMember[]{})));
                 }
             }
         }

@@ -39,7 +39,7 @@ abstract public class DiskVolumeSeqHelper
                 {
                     // Double-checked lazy build. Volatile makes the stored TypeCode fully visible
                     // to threads that read it without the lock.
-                    _type = ORB.init ().create_alias_tc (id (),"DiskVolumeSeq", ORB.init().create_sequence_tc (0,ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0","DiskVolume",(short)0,Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(),new ValueMember[]{new ValueMember ("size","IDL:*primitive*:1.0","DiskVolume","1.0",ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),null,(short)1)})));
+                    _type = ORB.init ().create_alias_tc (id (),"DiskVolumeSeq", ORB.init().create_sequence_tc (0,ORB.init().create_value_tc ("IDL:Symantec/NetBackup/DL/DiskService/DiskVolume:1.0","DiskVolume",org.omg.CORBA.VM_NONE.value,Symantec.NetBackup.DL.DiskService.ObjSpecHelper.type(),new ValueMember[]{new ValueMember ("size","IDL:*primitive*:1.0","DiskVolume","1.0",ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value)})));
                 }
             }
         }

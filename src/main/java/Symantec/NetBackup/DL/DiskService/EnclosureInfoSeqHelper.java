@@ -93,7 +93,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                  "IDL:*primitive*:1.0",
                                                                  "EnclosureInfo",
                                                                  "1.0",
-                                                                 orb.get_primitive_tc(TCKind.from_int(23)),
+                                                                 orb.get_primitive_tc(TCKind.tk_longlong),
                                                                  null,
                                                                  org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),
@@ -227,7 +227,7 @@ abstract public class EnclosureInfoSeqHelper
                                                                                                     "IDL:*primitive*:1.0",
                                                                                                     "Disk",
                                                                                                     "1.0",
-                                                                                                    orb.get_primitive_tc(TCKind.from_int(8)),
+                                                                                                    orb.get_primitive_tc(TCKind.tk_boolean),
                                                                                                     null,
                                                                                                     org.omg.CORBA.PUBLIC_MEMBER.value
                                                                                              )

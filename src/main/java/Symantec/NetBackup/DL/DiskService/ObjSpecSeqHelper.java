@@ -87,7 +87,7 @@ abstract public class ObjSpecSeqHelper
                                                                  "IDL:*primitive*:1.0",
                                                                  "ObjSpec",
                                                                  "1.0",
-                                                                 orb.get_primitive_tc(TCKind.from_int(3)),
+                                                                 orb.get_primitive_tc(TCKind.tk_long),
                                                                  null,
                                                                  org.omg.CORBA.PUBLIC_MEMBER.value
                                                           ),

@@ -31,37 +31,36 @@ abstract public class ServertypeInfoSeqHelper
         if ( _type == null)
         {
           // This is an alias over an unbounded sequence (bound 0) of the ServertypeInfo value
-          // type. Kinds 23 and 3 are tk_longlong and tk_long, matching write_longlong and
-          // write_long in ServertypeInfo. Members are listed in wire order, and visibility 1 marks
-          // each one public.
+          // type. tk_longlong and tk_long match write_longlong and write_long in ServertypeInfo.
+          // Members are listed in wire order.
           _type = org.omg.CORBA.ORB.init().create_alias_tc (
             id (),"ServertypeInfoSeq",
             org.omg.CORBA.ORB.init ().create_sequence_tc (0,
               org.omg.CORBA.ORB.init().create_value_tc 
                 ("IDL:Symantec/NetBackup/DL/DiskService/ServertypeInfo:1.0",
-                "ServertypeInfo",(short) 0, 
+                "ServertypeInfo",org.omg.CORBA.VM_NONE.value, 
                   Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[]
                   {
                   new org.omg.CORBA.ValueMember ("capacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("physicalUsed", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("totalPhysicalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("totalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("diskGroups", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("physicalCapacity", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("master", "IDL:master:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1),
+                    org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("diskVolumes", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short) 1),
+                    org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "ServertypeInfo", "1.0", 
-                    org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1),
+                    org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("used", "IDL:*primitive*:1.0", "ServertypeInfo", "1.0", 
-                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23)), null, (short) 1)
+                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   }
                 )
               )

@@ -28,19 +28,19 @@ abstract public class StorageServerConfigItemSeqHelper
         if ( _type == null)
         {
           // Built once under the class lock. The element TypeCode names ObjSpec as its base and
-          // lists value then cdtype; kind 3 is tk_long, matching StorageServerConfigItem._write.
+          // lists value then cdtype; tk_long matches StorageServerConfigItem._write.
           _type = org.omg.CORBA.ORB.init().create_alias_tc (
             id (),"StorageServerConfigItemSeq",
             org.omg.CORBA.ORB.init ().create_sequence_tc (0,
               org.omg.CORBA.ORB.init().create_value_tc 
                 ("IDL:Symantec/NetBackup/DL/DiskService/StorageServerConfigItem:1.0",
-                "StorageServerConfigItem",(short) 0, 
+                "StorageServerConfigItem",org.omg.CORBA.VM_NONE.value, 
                   ObjSpecHelper.type (), new org.omg.CORBA.ValueMember[]
                   {
                   new org.omg.CORBA.ValueMember ("value", "IDL:value:1.0", "StorageServerConfigItem", "1.0", 
-                    org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1),
+                    org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("cdtype", "IDL:*primitive*:1.0", "StorageServerConfigItem", "1.0", 
-                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)), null, (short) 1)
+                  org.omg.CORBA.ORB.init().get_primitive_tc (org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   }
                 )
               )

@@ -35,13 +35,13 @@ abstract public class StorageServerCredentialsSeqHelper
             org.omg.CORBA.ORB.init ().create_sequence_tc (0,
               org.omg.CORBA.ORB.init().create_value_tc 
                 ("IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0",
-                "StorageServerCredentials",(short) 0, 
+                "StorageServerCredentials",org.omg.CORBA.VM_NONE.value, 
                   Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[]
                   {
                   new org.omg.CORBA.ValueMember ("password", "IDL:password:1.0", "StorageServerCredentials", "1.0", 
-                    org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1),
+                    org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("userName", "IDL:userName:1.0", "StorageServerCredentials", "1.0", 
-                  org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1)
+                  org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   }
                 )
               )

@@ -39,48 +39,48 @@ abstract public class StorageServerInfoSeqHelper
             org.omg.CORBA.ORB.init ().create_sequence_tc (0,
               org.omg.CORBA.ORB.init().create_value_tc 
                 ("IDL:Symantec/NetBackup/DL/DiskService/StorageServerInfo:1.0",
-                "StorageServerInfo",(short) 0, 
+                "StorageServerInfo",org.omg.CORBA.VM_NONE.value, 
                   Symantec.NetBackup.TL.Framework.BaseObjectHelper.type (), new org.omg.CORBA.ValueMember[]
                   {
                   new org.omg.CORBA.ValueMember ("credentials", "IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0", 
                     "StorageServerInfo", "1.0", 
                     org.omg.CORBA.ORB.init().create_value_tc 
                       ("IDL:Symantec/NetBackup/DL/DiskService/StorageServerCredentials:1.0",
-                      "StorageServerCredentials",(short) 0, 
+                      "StorageServerCredentials",org.omg.CORBA.VM_NONE.value, 
                         null, new org.omg.CORBA.ValueMember[]
                         {
                         new org.omg.CORBA.ValueMember ("password", "IDL:password:1.0", "StorageServerCredentials", "1.0", 
-                          org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1),
+                          org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember ("userName", "IDL:userName:1.0", "StorageServerCredentials", "1.0", 
-                        org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1)
+                        org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                         }
                       )
-                    , null, (short) 1),
+                    , null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("datamovers", "IDL:Symantec/NetBackup/DL/DiskService/DataMoverSeq:1.0", 
                     "StorageServerInfo", "1.0", 
                     org.omg.CORBA.ORB.init().create_alias_tc (DataMoverSeqHelper.id (),"DataMoverSeq", org.omg.CORBA.ORB.init ().create_sequence_tc (0,
                       org.omg.CORBA.ORB.init().create_value_tc 
                         ("IDL:Symantec/NetBackup/DL/DiskService/DataMover:1.0",
-                        "DataMover",(short) 0, 
+                        "DataMover",org.omg.CORBA.VM_NONE.value, 
                           null, new org.omg.CORBA.ValueMember[]
                           {}
                         )
                       ))
-                    , null, (short) 1),
+                    , null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("host", "IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0", 
                     "StorageServerInfo", "1.0", 
                     org.omg.CORBA.ORB.init().create_value_tc 
                       ("IDL:Symantec/NetBackup/DL/DiskService/StorageServer:1.0",
-                      "StorageServer",(short) 0, 
+                      "StorageServer",org.omg.CORBA.VM_NONE.value, 
                         null, new org.omg.CORBA.ValueMember[]
                         {
                         new org.omg.CORBA.ValueMember ("servertype", "IDL:servertype:1.0", "StorageServer", "1.0", 
-                        org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1)
+                        org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                         }
                       )
-                    , null, (short) 1),
+                    , null, org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "StorageServerInfo", "1.0", 
-                  org.omg.CORBA.ORB.init().create_string_tc (0), null, (short) 1)
+                  org.omg.CORBA.ORB.init().create_string_tc (0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                   }
                 )
               )

@@ -70,139 +70,139 @@ public abstract class FATServerInfoSeqHelper
 					_type =  ORB.init(  )
                     .create_alias_tc  (  id(  )  ,  "FATServerInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATServerInfo:1.0"  ,  "FATServerInfo"  ,  (short)0  ,   BaseObjectHelper.type(  )  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATServerInfo:1.0"  ,  "FATServerInfo"  ,  org.omg.CORBA.VM_NONE.value  ,   BaseObjectHelper.type(  )  ,  new ValueMember[]  {
 																		  new ValueMember(  "addresses" ,  "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfoSeq:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
                     .create_alias_tc  (  IPAddressInfoSeqHelper.id(  )  ,  "IPAddressInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfo:1.0"  ,  "IPAddressInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfo:1.0"  ,  "IPAddressInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "type" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "address" ,  "IDL:address:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "cluster" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 8 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_boolean  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "alias_" ,  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfoSeq:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
                     .create_alias_tc  (  NameAliasInfoSeqHelper.id(  )  ,  "NameAliasInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0"  ,  "NameAliasInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0"  ,  "NameAliasInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "aliasName" ,  "IDL:aliasName:1.0" ,  "NameAliasInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "size" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "primaryName" ,  "IDL:primaryName:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "devices" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfoSeq:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
                     .create_alias_tc  (  FATPseudoDeviceInfoSeqHelper.id(  )  ,  "FATPseudoDeviceInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0"  ,  "FATPseudoDeviceInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0"  ,  "FATPseudoDeviceInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "lun" ,  "IDL:*primitive*:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "devicePort" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0"  ,  "FATPortInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0"  ,  "FATPortInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "portd" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "vendor" ,  "IDL:vendor:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "portNumber" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "mode" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "status" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "model" ,  "IDL:model:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "portWWN" ,  "IDL:portWWN:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "status" ,  "IDL:*primitive*:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "inquiryPageCode83" ,  "IDL:inquiryPageCode83:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "numberOfConnections" ,  "IDL:*primitive*:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "masterServerName" ,  "IDL:masterServerName:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "operatingSystem" ,  "IDL:*primitive*:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "config" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATServerConfigurationInfo:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATServerConfigurationInfo:1.0"  ,  "FATServerConfigurationInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATServerConfigurationInfo:1.0"  ,  "FATServerConfigurationInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "maxNumberOfPipes" ,  "IDL:*primitive*:1.0" ,  "FATServerConfigurationInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "recommendedNumberOfPipes" ,  "IDL:*primitive*:1.0" ,  "FATServerConfigurationInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "numberOfPipes" ,  "IDL:*primitive*:1.0" ,  "FATServerConfigurationInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "maxNumberOfLUNsPerPort" ,  "IDL:*primitive*:1.0" ,  "FATServerConfigurationInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "maxNumberOfPorts" ,  "IDL:*primitive*:1.0" ,  "FATServerConfigurationInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "hostName" ,  "IDL:hostName:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "serviceName" ,  "IDL:serviceName:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "pipes" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeInfoSeq:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
                     .create_alias_tc  (  FATPipeInfoSeqHelper.id(  )  ,  "FATPipeInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeInfo:1.0"  ,  "FATPipeInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeInfo:1.0"  ,  "FATPipeInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "device" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0"  ,  "FATPseudoDeviceInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPseudoDeviceInfo:1.0"  ,  "FATPseudoDeviceInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "lun" ,  "IDL:*primitive*:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "devicePort" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0"  ,  "FATPortInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPortInfo:1.0"  ,  "FATPortInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "portd" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "vendor" ,  "IDL:vendor:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "portNumber" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "mode" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "status" ,  "IDL:*primitive*:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "model" ,  "IDL:model:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "portWWN" ,  "IDL:portWWN:1.0" ,  "FATPortInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "status" ,  "IDL:*primitive*:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "inquiryPageCode83" ,  "IDL:inquiryPageCode83:1.0" ,  "FATPseudoDeviceInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "bufferCtrl" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0"  ,  "FATBufferCtrlInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATBufferCtrlInfo:1.0"  ,  "FATBufferCtrlInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "shmId" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "owner" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "ownerPid" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "shmSize" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 23 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_longlong  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "multiplexed" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 8 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_boolean  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "bufferSegmentSize" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 23 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_longlong  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "shmFlags" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 23 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_longlong  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "numBufferSegment" ,  "IDL:*primitive*:1.0" ,  "FATBufferCtrlInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 23 )  )    ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_longlong  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "address" ,  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeNexusInfo:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeNexusInfo:1.0"  ,  "FATPipeNexusInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/FATPipeNexusInfo:1.0"  ,  "FATPipeNexusInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "lun" ,  "IDL:*primitive*:1.0" ,  "FATPipeNexusInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "initiatorId" ,  "IDL:*primitive*:1.0" ,  "FATPipeNexusInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "targetId" ,  "IDL:*primitive*:1.0" ,  "FATPipeNexusInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  )}  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "status" ,  "IDL:*primitive*:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "direction" ,  "IDL:*primitive*:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "pipeId" ,  "IDL:*primitive*:1.0" ,  "FATPipeInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  )}  )    )    )  ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "state" ,  "IDL:*primitive*:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "serviceVersion" ,  "IDL:serviceVersion:1.0" ,  "FATServerInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ;
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ;
 				}
 			}
 		}

@@ -51,23 +51,23 @@ public abstract class IPAddressInfoSeqHelper
 					_type =  ORB.init(  )
                     .create_alias_tc  (  id(  )  ,  "IPAddressInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfo:1.0"  ,  "IPAddressInfo"  ,  (short)0  ,   BaseObjectHelper.type(  )  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/IPAddressInfo:1.0"  ,  "IPAddressInfo"  ,  org.omg.CORBA.VM_NONE.value  ,   BaseObjectHelper.type(  )  ,  new ValueMember[]  {
 																		  new ValueMember(  "type" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "address" ,  "IDL:address:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "cluster" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 8 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_boolean  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "alias_" ,  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfoSeq:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
                     .create_alias_tc  (  NameAliasInfoSeqHelper.id(  )  ,  "NameAliasInfoSeq"  ,   ORB.init(  )
                     .create_sequence_tc  (  0  ,   ORB.init(  )
-                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0"  ,  "NameAliasInfo"  ,  (short)0  , null  ,  new ValueMember[]  {
+                    .create_value_tc  (  "IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0"  ,  "NameAliasInfo"  ,  org.omg.CORBA.VM_NONE.value  , null  ,  new ValueMember[]  {
 																		  new ValueMember(  "aliasName" ,  "IDL:aliasName:1.0" ,  "NameAliasInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ,  null ,  (short) 1  ),
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "size" ,  "IDL:*primitive*:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .get_primitive_tc(  TCKind.from_int( 3 )  )    ,  null ,  (short) 1  ),
+                    .get_primitive_tc(  TCKind.tk_long  )    ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  ),
 																		  new ValueMember(  "primaryName" ,  "IDL:primaryName:1.0" ,  "IPAddressInfo" ,  "1.0" ,   ORB.init(  )
-                    .create_string_tc(  0  )   ,  null ,  (short) 1  )}  )    )    )  ;
+                    .create_string_tc(  0  )   ,  null ,  org.omg.CORBA.PUBLIC_MEMBER.value  )}  )    )    )  ;
 				}
 			}
 		}

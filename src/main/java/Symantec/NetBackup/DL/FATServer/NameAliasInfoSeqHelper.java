@@ -43,11 +43,11 @@ public abstract class NameAliasInfoSeqHelper
                     org.omg.CORBA.ORB.init()
                         .create_alias_tc(id(), "NameAliasInfoSeq",
                     org.omg.CORBA.ORB.init().create_sequence_tc(0, 
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0", "NameAliasInfo", (short)0, 
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FATServer/NameAliasInfo:1.0", "NameAliasInfo", org.omg.CORBA.VM_NONE.value, 
                     Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), 
                     new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("aliasName", "IDL:aliasName:1.0", "NameAliasInfo", "1.0", 
-                         org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                         org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                    }
                     ))
                     );

@@ -35,7 +35,7 @@ public abstract class FSMEventConstantsHelper
                     _type = org.omg.CORBA.ORB.init().create_value_tc(
                         id(),
                         "FSMEventConstants",
-                        (short)0,
+                        org.omg.CORBA.VM_NONE.value,
                         Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(),
                         new org.omg.CORBA.ValueMember[]
                         {

@@ -38,7 +38,7 @@ public abstract class FSMEventConstantsSeqHelper
                     org.omg.CORBA.ORB.init()
                         .create_alias_tc(id(), "FSMEventConstantsSeq",
                     org.omg.CORBA.ORB.init().create_sequence_tc(0, 
-                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FSM/FSMEventConstants:1.0", "FSMEventConstants", (short)0, 
+                    org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/FSM/FSMEventConstants:1.0", "FSMEventConstants", org.omg.CORBA.VM_NONE.value, 
                     Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), 
                     new org.omg.CORBA.ValueMember[] {
                    }

@@ -32,11 +32,11 @@ public abstract class HoldExceptionDetailsSeqHelper
 	    if (_type == null) {
 	        synchronized (HoldExceptionDetailsSeqHelper.class ) {
 	            if (_type == null) {
-	                // Sequence bound 0 means unbounded; member kind 3 is the CORBA long used for
+	                // Sequence bound 0 means unbounded; tk_long is the CORBA long used for
 	                // errorDomain.
-	                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldExceptionDetailsSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldExceptionDetails:1.0", "HoldExceptionDetails", (short)0, Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[]
-	                {new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "HoldExceptionDetails", "1.0",  org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-	                new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "HoldExceptionDetails", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int(3)), null, (short)1)})));
+	                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldExceptionDetailsSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldExceptionDetails:1.0", "HoldExceptionDetails", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.ErrorCodeExceptionDetailsHelper.type(), new org.omg.CORBA.ValueMember[]
+	                {new org.omg.CORBA.ValueMember("errorText", "IDL:errorText:1.0", "HoldExceptionDetails", "1.0",  org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+	                new org.omg.CORBA.ValueMember("errorDomain", "IDL:*primitive*:1.0", "HoldExceptionDetails", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
 	            }
 	        }
         }

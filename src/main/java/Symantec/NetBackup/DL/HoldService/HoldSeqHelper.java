@@ -25,32 +25,32 @@ public abstract class HoldSeqHelper {
         if (_type == null) {
             synchronized (HoldSeqHelper.class ) {
                 if (_type == null) {
-                    // Kind 3 marks the int members and kind 23 the long timestamps, matching
+                    // tk_long marks the int members and tk_longlong the long timestamps, matching
                     // write_long and write_longlong in Hold.
-                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0", "Hold", (short)0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-                        new org.omg.CORBA.ValueMember("images", "IDL:Symantec/NetBackup/DL/HoldService/ImageSeq:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(ImageSeqHelper.id(), "ImageSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0", "Image", (short)0, null, new org.omg.CORBA.ValueMember[] {
-                                new org.omg.CORBA.ValueMember("mapState", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-                                new org.omg.CORBA.ValueMember("copyType", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-                                new org.omg.CORBA.ValueMember("properties", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(HsmPropertySeqHelper.id(), "HsmPropertySeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HsmProperty:1.0", "HsmProperty", (short)0, null, new org.omg.CORBA.ValueMember[] {
-                                        new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                    _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Hold:1.0", "Hold", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+                        new org.omg.CORBA.ValueMember("images", "IDL:Symantec/NetBackup/DL/HoldService/ImageSeq:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(ImageSeqHelper.id(), "ImageSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/Image:1.0", "Image", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                                new org.omg.CORBA.ValueMember("mapState", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("copyType", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("properties", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(HsmPropertySeqHelper.id(), "HsmPropertySeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HsmProperty:1.0", "HsmProperty", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                                        new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                        new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                 })))
-                                , null, (short)1),
-                                new org.omg.CORBA.ValueMember("backupId", "IDL:backupId:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                                new org.omg.CORBA.ValueMember("copyNumber", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1)
+                                , null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("backupId", "IDL:backupId:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("copyNumber", "IDL:*primitive*:1.0", "Image", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                         })))
-                        , null, (short)1),
-                        new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-                        new org.omg.CORBA.ValueMember("updatedTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-                        new org.omg.CORBA.ValueMember("properties", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(HsmPropertySeqHelper.id(), "HsmPropertySeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HsmProperty:1.0", "HsmProperty", (short)0, null, new org.omg.CORBA.ValueMember[] {
-                                new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                                new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                        , null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("type", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("updatedTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("properties", "IDL:Symantec/NetBackup/DL/HoldService/HsmPropertySeq:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_alias_tc(HsmPropertySeqHelper.id(), "HsmPropertySeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HsmProperty:1.0", "HsmProperty", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
+                                new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                                new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "HsmProperty", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                         })))
-                        , null, (short)1),
-                        new org.omg.CORBA.ValueMember("createdTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short)1),
-                        new org.omg.CORBA.ValueMember("holdId", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1),
-                        new org.omg.CORBA.ValueMember("holdName", "IDL:holdName:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-                        new org.omg.CORBA.ValueMember("state", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short)1)
+                        , null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("createdTime", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("holdId", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("holdName", "IDL:holdName:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("state", "IDL:*primitive*:1.0", "Hold", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     })));
                 }
             }

@@ -31,7 +31,7 @@ public abstract class HoldServicePropertiesSeqHelper
 	            if (_type == null) {
 	                // The element value type declares no members of its own beyond BaseObject, so
 	                // the member list is empty.
-	                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldServicePropertiesSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldServiceProperties:1.0", "HoldServiceProperties", (short)0, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[]
+	                _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "HoldServicePropertiesSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/HoldService/HoldServiceProperties:1.0", "HoldServiceProperties", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.TL.Framework.BaseObjectHelper.type(), new org.omg.CORBA.ValueMember[]
 	                {}
 	                )));
 	            }

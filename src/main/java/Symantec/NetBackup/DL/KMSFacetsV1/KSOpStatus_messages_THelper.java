@@ -45,7 +45,7 @@ public abstract class KSOpStatus_messages_THelper
           __typeCode = org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.KSOpStatus_messages_THelper.id (), "KSOpStatus_messages_T", org.omg.CORBA.ORB.init ().create_sequence_tc (0, org.omg.CORBA.ORB.init ().create_struct_tc (Symantec.NetBackup.DL.KMSFacetsV1.KSOpMessageHelper.id (), "KSOpMessage", new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember (
               "msg_code",
-              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+              org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
               null),
             new org.omg.CORBA.StructMember (
               "args",

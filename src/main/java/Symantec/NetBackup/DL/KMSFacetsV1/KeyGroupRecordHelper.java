@@ -74,26 +74,26 @@ public abstract class KeyGroupRecordHelper
           __typeCode = org.omg.CORBA.ORB.init ().create_struct_tc (Symantec.NetBackup.DL.KMSFacetsV1.KeyGroupRecordHelper.id (), "KeyGroupRecord", new org.omg.CORBA.StructMember[] {
             new org.omg.CORBA.StructMember (
               "updateTime",
-              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.TimeStampHelper.id (), "TimeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.TimeStampHelper.id (), "TimeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong)),
               null),
             new org.omg.CORBA.StructMember (
               "type",
-              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.CipherTypeTHelper.id (), "CipherTypeT", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.CipherTypeTHelper.id (), "CipherTypeT", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
               null),
             new org.omg.CORBA.StructMember (
               "rev",
-              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.RevisionHelper.id (), "Revision", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.RevisionHelper.id (), "Revision", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long)),
               null),
             new org.omg.CORBA.StructMember (
               "stat",
               org.omg.CORBA.ORB.init ().create_struct_tc (Symantec.NetBackup.DL.KMSFacetsV1.KeyGroupStatsHelper.id (), "KeyGroupStats", new org.omg.CORBA.StructMember[] {
                 new org.omg.CORBA.StructMember (
                   "hasActiveKey",
-                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (8)),
+                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_boolean),
                   null),
                 new org.omg.CORBA.StructMember (
                   "numKeys",
-                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (3)),
+                  org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_long),
                   null)
               }),
               null),
@@ -107,7 +107,7 @@ public abstract class KeyGroupRecordHelper
               null),
             new org.omg.CORBA.StructMember (
               "createTime",
-              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.TimeStampHelper.id (), "TimeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.from_int (23))),
+              org.omg.CORBA.ORB.init ().create_alias_tc (Symantec.NetBackup.DL.KMSFacetsV1.TimeStampHelper.id (), "TimeStamp", org.omg.CORBA.ORB.init ().get_primitive_tc (org.omg.CORBA.TCKind.tk_longlong)),
               null),
             new org.omg.CORBA.StructMember (
               "attributeList",

@@ -35,8 +35,8 @@ public abstract class NBHoldItemHelper
 
     /**
      * Builds the value TypeCode lazily with BaseObject as its concrete base. The members, all
-     * marked public with (short)1, list the fields in the same order as NBHoldItem._write; TCKind
-     * 23 is the kind used for the three long fields. The stringSeq fields are aliased to the
+     * marked PUBLIC_MEMBER, list the fields in the same order as NBHoldItem._write; tk_longlong
+     * is the kind used for the three long fields. The stringSeq fields are aliased to the
      * stringSeq repository id.
      */
     public static TypeCode type()
@@ -45,10 +45,10 @@ public abstract class NBHoldItemHelper
             synchronized(NBHoldItemHelper.class)
             {
                 if(_type == null)
-                    _type = ORB.init().create_value_tc(id(), "NBHoldItem", (short)0, BaseObjectHelper.type(), (new ValueMember[] {
-                        new ValueMember("nbfilepath", "IDL:nbfilepath:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("nbfilename", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "NBHoldItem", "1.0", ORB.init().create_alias_tc(stringSeqHelper.id(), "stringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_string_tc(0))), null, (short)1), new ValueMember("nbshptdocversion", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1), new ValueMember("nbmasterhost", "IDL:nbmasterhost:1.0", "NBHoldItem", "1.0", 
-                        ORB.init().create_string_tc(0), null, (short)1), new ValueMember("nbowner", "IDL:nbowner:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("nbfilesuffix", "IDL:nbfilesuffix:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("nbmediaidorpath", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "NBHoldItem", "1.0", ORB.init().create_alias_tc(stringSeqHelper.id(), "stringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_string_tc(0))), null, (short)1), new ValueMember("nbbackupid", "IDL:nbbackupid:1.0", "NBHoldItem", "1.0", 
-                        ORB.init().create_string_tc(0), null, (short)1), new ValueMember("nbsize", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1), new ValueMember("nbbackupdate", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1), new ValueMember("nbclientname", "IDL:nbclientname:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, (short)1)
+                    _type = ORB.init().create_value_tc(id(), "NBHoldItem", org.omg.CORBA.VM_NONE.value, BaseObjectHelper.type(), (new ValueMember[] {
+                        new ValueMember("nbfilepath", "IDL:nbfilepath:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbfilename", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "NBHoldItem", "1.0", ORB.init().create_alias_tc(stringSeqHelper.id(), "stringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_string_tc(0))), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbshptdocversion", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbmasterhost", "IDL:nbmasterhost:1.0", "NBHoldItem", "1.0", 
+                        ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbowner", "IDL:nbowner:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbfilesuffix", "IDL:nbfilesuffix:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbmediaidorpath", "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0", "NBHoldItem", "1.0", ORB.init().create_alias_tc(stringSeqHelper.id(), "stringSeq", ORB.init().create_sequence_tc(0, ORB.init().create_string_tc(0))), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbbackupid", "IDL:nbbackupid:1.0", "NBHoldItem", "1.0", 
+                        ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbsize", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbbackupdate", "IDL:*primitive*:1.0", "NBHoldItem", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("nbclientname", "IDL:nbclientname:1.0", "NBHoldItem", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     }));
             }
         return _type;

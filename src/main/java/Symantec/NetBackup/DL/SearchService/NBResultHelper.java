@@ -40,15 +40,15 @@ public abstract class NBResultHelper
 				if (_type == null)
 				{
 					// The member names, their order and their kinds must match the order used in
-					// NBResult._write and _read. Kind 23 is longlong, used for the Java long
-					// fields. Kind 3 is long, used for the int nbdoctype. A string bound of 0
+					// NBResult._write and _read. tk_longlong is used for the Java long fields and
+					// tk_long for the int nbdoctype. A string bound of 0
 					// means the strings have no length limit.
 					_type = ORB
 						.init()
 						.create_value_tc(
 							"IDL:Symantec/NetBackup/DL/SearchService/NBResult:1.0",
 							"NBResult",
-							(short)0,
+							org.omg.CORBA.VM_NONE.value,
 							BaseObjectHelper.type(),
 							new org.omg.CORBA.ValueMember[] {
 								new org.omg.CORBA.ValueMember(
@@ -58,7 +58,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbfilepath",
 									"IDL:nbfilepath:1.0",
@@ -66,7 +66,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbmodifieddate",
 									"IDL:*primitive*:1.0",
@@ -74,9 +74,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbexpiredate",
 									"IDL:*primitive*:1.0",
@@ -84,9 +84,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbfilename",
 									"IDL:nbfilename:1.0",
@@ -94,7 +94,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbscheduletype",
 									"IDL:nbscheduletype:1.0",
@@ -102,7 +102,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nblastaccessdate",
 									"IDL:*primitive*:1.0",
@@ -110,9 +110,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbshptdocversion",
 									"IDL:*primitive*:1.0",
@@ -120,9 +120,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbmasterhost",
 									"IDL:nbmasterhost:1.0",
@@ -130,7 +130,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbowner",
 									"IDL:nbowner:1.0",
@@ -138,7 +138,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbfilesuffix",
 									"IDL:nbfilesuffix:1.0",
@@ -146,7 +146,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbcreatedate",
 									"IDL:*primitive*:1.0",
@@ -154,9 +154,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbdoctype",
 									"IDL:*primitive*:1.0",
@@ -164,9 +164,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(3)),
+										.get_primitive_tc(TCKind.tk_long),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbpolicykw",
 									"IDL:nbpolicykw:1.0",
@@ -174,7 +174,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbpolicyname",
 									"IDL:nbpolicyname:1.0",
@@ -182,7 +182,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbmediaidorpath",
 									"IDL:nbmediaidorpath:1.0",
@@ -190,7 +190,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbmediatype",
 									"IDL:nbmediatype:1.0",
@@ -198,7 +198,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbimgmoddate",
 									"IDL:*primitive*:1.0",
@@ -206,9 +206,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbbackupid",
 									"IDL:nbbackupid:1.0",
@@ -216,7 +216,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbsize",
 									"IDL:*primitive*:1.0",
@@ -224,9 +224,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbmediahost",
 									"IDL:nbmediahost:1.0",
@@ -234,7 +234,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbbackupdate",
 									"IDL:*primitive*:1.0",
@@ -242,9 +242,9 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB
 										.init()
-										.get_primitive_tc(TCKind.from_int(23)),
+										.get_primitive_tc(TCKind.tk_longlong),
 									null,
-									(short)1),
+									org.omg.CORBA.PUBLIC_MEMBER.value),
 								new org.omg.CORBA.ValueMember(
 									"nbclientname",
 									"IDL:nbclientname:1.0",
@@ -252,7 +252,7 @@ public abstract class NBResultHelper
 									"1.0",
 									ORB.init().create_string_tc(0),
 									null,
-									(short)1) });
+									org.omg.CORBA.PUBLIC_MEMBER.value) });
 				}
 			}
 		}

@@ -56,7 +56,7 @@ public abstract class NBResultSeqHelper
 										.create_value_tc(
 											"IDL:Symantec/NetBackup/DL/SearchService/NBResult:1.0",
 											"NBResult",
-											(short)0,
+											org.omg.CORBA.VM_NONE.value,
 											BaseObjectHelper.type(),
 											new ValueMember[] {
 												new ValueMember(
@@ -69,7 +69,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbfilepath",
 													"IDL:nbfilepath:1.0",
@@ -80,7 +80,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbmodifieddate",
 													"IDL:*primitive*:1.0",
@@ -89,10 +89,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbexpiredate",
 													"IDL:*primitive*:1.0",
@@ -101,10 +100,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbfilename",
 													"IDL:nbfilename:1.0",
@@ -115,7 +113,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbscheduletype",
 													"IDL:nbscheduletype:1.0",
@@ -126,7 +124,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nblastaccessdate",
 													"IDL:*primitive*:1.0",
@@ -135,10 +133,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbshptdocversion",
 													"IDL:*primitive*:1.0",
@@ -147,10 +144,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbmasterhost",
 													"IDL:nbmasterhost:1.0",
@@ -161,7 +157,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbowner",
 													"IDL:nbowner:1.0",
@@ -172,7 +168,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbfilesuffix",
 													"IDL:nbfilesuffix:1.0",
@@ -183,7 +179,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbcreatedate",
 													"IDL:*primitive*:1.0",
@@ -192,10 +188,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbdoctype",
 													"IDL:*primitive*:1.0",
@@ -204,10 +199,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(3)),
+															TCKind.tk_long),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbpolicykw",
 													"IDL:nbpolicykw:1.0",
@@ -218,7 +212,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbpolicyname",
 													"IDL:nbpolicyname:1.0",
@@ -229,7 +223,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbmediaidorpath",
 													"IDL:nbmediaidorpath:1.0",
@@ -240,7 +234,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbmediatype",
 													"IDL:nbmediatype:1.0",
@@ -251,7 +245,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbimgmoddate",
 													"IDL:*primitive*:1.0",
@@ -260,10 +254,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbbackupid",
 													"IDL:nbbackupid:1.0",
@@ -274,7 +267,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbsize",
 													"IDL:*primitive*:1.0",
@@ -283,10 +276,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbmediahost",
 													"IDL:nbmediahost:1.0",
@@ -297,7 +289,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbbackupdate",
 													"IDL:*primitive*:1.0",
@@ -306,10 +298,9 @@ public abstract class NBResultSeqHelper
 													ORB
 														.init()
 														.get_primitive_tc(
-															TCKind
-																.from_int(23)),
+															TCKind.tk_longlong),
 													null,
-													(short)1),
+													org.omg.CORBA.PUBLIC_MEMBER.value),
 												new ValueMember(
 													"nbclientname",
 													"IDL:nbclientname:1.0",
@@ -320,7 +311,7 @@ public abstract class NBResultSeqHelper
 														.create_string_tc(
 															0),
 													null,
-													(short)1) })));
+													org.omg.CORBA.PUBLIC_MEMBER.value) })));
 				}
 			}
 		}

@@ -52,19 +52,19 @@ public abstract class UserPrivilegesSeqHelper
 				    "IDL:*primitive*:1.0",
 				    "UserPrivileges", "1.0",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-				    org.omg.CORBA.TCKind.from_int(8)),
+				    org.omg.CORBA.TCKind.tk_boolean),
 				    null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember("keywordLimited",
 				    "IDL:*primitive*:1.0",
 				    "UserPrivileges", "1.0",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-				    org.omg.CORBA.TCKind.from_int(8)),
+				    org.omg.CORBA.TCKind.tk_boolean),
 				    null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember("canSearch",
 				    "IDL:*primitive*:1.0",
 				    "UserPrivileges", "1.0",
 				    org.omg.CORBA.ORB.init().get_primitive_tc(
-				    org.omg.CORBA.TCKind.from_int(8)),
+				    org.omg.CORBA.TCKind.tk_boolean),
 				    null, org.omg.CORBA.PUBLIC_MEMBER.value),
 				    new org.omg.CORBA.ValueMember("keywordList",
 				    "IDL:Symantec/NetBackup/TL/Framework/stringSeq:1.0",

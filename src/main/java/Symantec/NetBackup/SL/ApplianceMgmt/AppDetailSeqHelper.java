@@ -35,17 +35,17 @@ abstract public class AppDetailSeqHelper
     			{ 
     				_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "AppDetailSeq",   
     						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().
-    								create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/AppDetail:1.0", "AppDetail", (short)0, null, new 
+    								create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/AppDetail:1.0", "AppDetail", org.omg.CORBA.VM_NONE.value, null, new 
     										org.omg.CORBA.ValueMember[] {
     								new org.omg.CORBA.ValueMember("app_name",
     										"IDL:app_name:1.0", "AppDetail", "1.0", org.omg.CORBA.ORB.init().
-    										create_string_tc(0), null, (short)1),  
+    										create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),  
     										new org.omg.CORBA.ValueMember("version",
     												"IDL:version:1.0", "AppDetail", "1.0", org.omg.CORBA.ORB.init().
-    												create_string_tc(0), null, (short)1),  
+    												create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),  
     												new org.omg.CORBA.ValueMember("status",
     														"IDL:status:1.0", "AppDetail", "1.0", org.omg.CORBA.ORB.init().
-    														create_string_tc(0), null, (short)1)})));  
+    														create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));  
     			}
     		}
     	}

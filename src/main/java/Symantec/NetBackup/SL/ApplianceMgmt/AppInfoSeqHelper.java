@@ -35,20 +35,20 @@ abstract public class AppInfoSeqHelper
     			{ 
     				_type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "AppInfoSeq",   
     						org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().
-    								create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/AppInfo:1.0", "AppInfo", (short)0, null, new 
+    								create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/AppInfo:1.0", "AppInfo", org.omg.CORBA.VM_NONE.value, null, new 
     										org.omg.CORBA.ValueMember[] {
     								new org.omg.CORBA.ValueMember("appName",
     										"IDL:appName:1.0", "AppInfo", "1.0", org.omg.CORBA.ORB.init().
-    										create_string_tc(0), null, (short)1),  
+    										create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),  
     										new org.omg.CORBA.ValueMember("clients",
     												"IDL:Symantec/NetBackup/SL/ApplianceMgmt/ClientInformationSeq:1.0", "AppInfo", "1.0", org.omg.CORBA.ORB.init().
     												create_alias_tc(ClientInformationSeqHelper.id(), "ClientInformationSeq", org.omg.CORBA.ORB.init().
 													create_sequence_tc(0, org.omg.CORBA.ORB.init().
-													create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/ClientInformation:1.0","ClientInformation", (short)0, null, new org.omg.CORBA.ValueMember[] {
+													create_value_tc("IDL:Symantec/NetBackup/SL/ApplianceMgmt/ClientInformation:1.0","ClientInformation", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
 													new org.omg.CORBA.ValueMember("clientName",
     										"IDL:clientName:1.0", "ClientInformation", "1.0", org.omg.CORBA.ORB.init().
-    										create_string_tc(0), null, (short)1)})))
-    										, null, (short)1)})));  
+    										create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})))
+    										, null, org.omg.CORBA.PUBLIC_MEMBER.value)})));  
     			}
     		}
     	}

@@ -44,7 +44,7 @@ abstract public class DFCopyAreaSeqHelper {
         if (_type == null) {
       // DFCopyArea has no base value type (null), so its two members, name and devicePath, are
       // listed directly, each as an unbounded wide string to match DFCopyArea._write.
-      _type = ORB.init().create_alias_tc(id(), "DFCopyAreaSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/DFCopyArea:1.0", "DFCopyArea", (short)0, null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "DFCopyArea", "1.0", ORB.init().create_wstring_tc(0), null, (short) 1),new org.omg.CORBA.ValueMember ("devicePath", "IDL:devicePath:1.0", "DFCopyArea", "1.0", ORB.init().create_wstring_tc(0), null, (short) 1)})));
+      _type = ORB.init().create_alias_tc(id(), "DFCopyAreaSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/DFCopyArea:1.0", "DFCopyArea", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {new org.omg.CORBA.ValueMember ("name", "IDL:name:1.0", "DFCopyArea", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),new org.omg.CORBA.ValueMember ("devicePath", "IDL:devicePath:1.0", "DFCopyArea", "1.0", ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
         }
       }
     }

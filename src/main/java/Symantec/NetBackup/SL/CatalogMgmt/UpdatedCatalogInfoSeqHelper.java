@@ -47,9 +47,9 @@ abstract public class UpdatedCatalogInfoSeqHelper
                 if( _type == null )
                     _type = ORB.init().create_alias_tc(id(), "UpdatedCatalogInfoSeq",
                       ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/CatalogMgmt/UpdatedCatalogInfo:1.0",
-                      "UpdatedCatalogInfo", (short)0, null, new ValueMember[] {
-                        new ValueMember("backupId", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", ORB.init().create_alias_tc(ImgBackupIdHelper.id(), "ImgBackupId", ORB.init().create_string_tc(0)), null, (short)1),
-                        new ValueMember("updatedTime", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.from_int(24))), null, (short)1)})));
+                      "UpdatedCatalogInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                        new ValueMember("backupId", "IDL:Symantec/NetBackup/SL/CatalogMgmt/ImgBackupId:1.0", "UpdatedCatalogInfo", "1.0", ORB.init().create_alias_tc(ImgBackupIdHelper.id(), "ImgBackupId", ORB.init().create_string_tc(0)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new ValueMember("updatedTime", "IDL:omg.org/TimeBase/TimeT:1.0", "UpdatedCatalogInfo", "1.0", ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT", ORB.init().get_primitive_tc(TCKind.tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
             }
         }
         return _type;

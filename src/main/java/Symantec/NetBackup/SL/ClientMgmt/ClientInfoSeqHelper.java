@@ -46,12 +46,12 @@ abstract public class ClientInfoSeqHelper
                 if( _type == null )
                     _type = ORB.init().create_alias_tc(id(), "ClientInfoSeq",
                       ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ClientMgmt/ClientInfo:1.0",
-                      "ClientInfo", (short)0, null, new ValueMember[] {
-                        new ValueMember("clientName", "IDL:clientName:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-                        new ValueMember("versionName", "IDL:versionName:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-                        new ValueMember("patchLevel", "IDL:patchLevel:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-                        new ValueMember("osVersion", "IDL:osVersion:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1),
-                        new ValueMember("hardware", "IDL:hardware:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1)})));
+                      "ClientInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                        new ValueMember("clientName", "IDL:clientName:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new ValueMember("versionName", "IDL:versionName:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new ValueMember("patchLevel", "IDL:patchLevel:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new ValueMember("osVersion", "IDL:osVersion:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new ValueMember("hardware", "IDL:hardware:1.0", "ClientInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)})));
             }
         }
         return _type;

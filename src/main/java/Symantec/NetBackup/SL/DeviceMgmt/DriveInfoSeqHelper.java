@@ -110,7 +110,7 @@ public abstract class DriveInfoSeqHelper
 													.create_value_tc(
 															"IDL:Symantec/NetBackup/SL/DeviceMgmt/DriveInfo:1.0",
 															"DriveInfo",
-															(short) 0,
+															org.omg.CORBA.VM_NONE.value,
 															null,
 															new org.omg.CORBA.ValueMember[] {
 																	new org.omg.CORBA.ValueMember(
@@ -127,7 +127,7 @@ public abstract class DriveInfoSeqHelper
 																									.create_string_tc(
 																											0)),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"driveName",
 																			"IDL:driveName:1.0",
@@ -137,7 +137,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"oprComment",
 																			"IDL:oprComment:1.0",
@@ -147,7 +147,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"worldWideId",
 																			"IDL:worldWideId:1.0",
@@ -157,7 +157,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"vendorDriveName",
 																			"IDL:vendorDriveName:1.0",
@@ -167,7 +167,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"serialNumber",
 																			"IDL:serialNumber:1.0",
@@ -177,7 +177,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"inquiryInfo",
 																			"IDL:inquiryInfo:1.0",
@@ -187,7 +187,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"driveType",
 																			"IDL:*primitive*:1.0",
@@ -195,10 +195,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"robotType",
 																			"IDL:*primitive*:1.0",
@@ -206,10 +205,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"robotNumber",
 																			"IDL:*primitive*:1.0",
@@ -217,10 +215,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"robotDriveNumber",
 																			"IDL:*primitive*:1.0",
@@ -228,10 +225,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"controlHostname",
 																			"IDL:controlHostname:1.0",
@@ -241,7 +237,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"acs",
 																			"IDL:*primitive*:1.0",
@@ -249,10 +245,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"lsm",
 																			"IDL:*primitive*:1.0",
@@ -260,10 +255,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"panel",
 																			"IDL:*primitive*:1.0",
@@ -271,10 +265,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"drive",
 																			"IDL:*primitive*:1.0",
@@ -282,10 +275,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"driveStatus",
 																			"IDL:*primitive*:1.0",
@@ -293,10 +285,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"controlMode",
 																			"IDL:*primitive*:1.0",
@@ -304,10 +295,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"reason",
 																			"IDL:*primitive*:1.0",
@@ -315,10 +305,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"shared",
 																			"IDL:*primitive*:1.0",
@@ -326,10 +315,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"enabled",
 																			"IDL:*primitive*:1.0",
@@ -337,10 +325,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"ready",
 																			"IDL:*primitive*:1.0",
@@ -348,10 +335,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"writeEnabled",
 																			"IDL:*primitive*:1.0",
@@ -359,10 +345,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"localControl",
 																			"IDL:*primitive*:1.0",
@@ -370,10 +355,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"isControlUp",
 																			"IDL:*primitive*:1.0",
@@ -381,10 +365,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"cleanFreq",
 																			"IDL:*primitive*:1.0",
@@ -392,10 +375,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(23)),
+																							TCKind.tk_longlong),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"totalTime",
 																			"IDL:*primitive*:1.0",
@@ -403,10 +385,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(23)),
+																							TCKind.tk_longlong),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"mountedTime",
 																			"IDL:omg.org/TimeBase/TimeT:1.0",
@@ -419,10 +400,9 @@ public abstract class DriveInfoSeqHelper
 																							"TimeT",
 																							ORB.init()
 																									.get_primitive_tc(
-																											TCKind
-																													.from_int(24))),
+																											TCKind.tk_ulonglong)),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"lastCleanTime",
 																			"IDL:omg.org/TimeBase/TimeT:1.0",
@@ -435,10 +415,9 @@ public abstract class DriveInfoSeqHelper
 																							"TimeT",
 																							ORB.init()
 																									.get_primitive_tc(
-																											TCKind
-																													.from_int(24))),
+																											TCKind.tk_ulonglong)),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"volumeHeader",
 																			"IDL:volumeHeader:1.0",
@@ -448,7 +427,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"user",
 																			"IDL:user:1.0",
@@ -458,7 +437,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"rvsn",
 																			"IDL:rvsn:1.0",
@@ -468,7 +447,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"evsn",
 																			"IDL:evsn:1.0",
@@ -478,7 +457,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"assignedHost",
 																			"IDL:assignedHost:1.0",
@@ -488,7 +467,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"requestId",
 																			"IDL:requestId:1.0",
@@ -498,7 +477,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"occupyIndex",
 																			"IDL:*primitive*:1.0",
@@ -506,10 +485,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"vmHost",
 																			"IDL:vmHost:1.0",
@@ -519,7 +497,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"scanHost",
 																			"IDL:scanHost:1.0",
@@ -529,7 +507,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"tapeAlert1",
 																			"IDL:*primitive*:1.0",
@@ -537,10 +515,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"tapeAlert2",
 																			"IDL:*primitive*:1.0",
@@ -548,10 +525,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(3)),
+																							TCKind.tk_long),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"tapeAlertEnabled",
 																			"IDL:*primitive*:1.0",
@@ -559,10 +535,9 @@ public abstract class DriveInfoSeqHelper
 																			"1.0",
 																			ORB.init()
 																					.get_primitive_tc(
-																							TCKind
-																									.from_int(8)),
+																							TCKind.tk_boolean),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"NDMPHost",
 																			"IDL:NDMPHost:1.0",
@@ -572,7 +547,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"clusterServer",
 																			"IDL:clusterServer:1.0",
@@ -582,7 +557,7 @@ public abstract class DriveInfoSeqHelper
 																					.create_string_tc(
 																							0),
 																			null,
-																			(short) 1),
+																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																	new org.omg.CORBA.ValueMember(
 																			"devicePaths",
 																			"IDL:Symantec/NetBackup/SL/DeviceMgmt/PathInfoSeq:1.0",
@@ -600,7 +575,7 @@ public abstract class DriveInfoSeqHelper
 																													.create_value_tc(
 																															"IDL:Symantec/NetBackup/SL/DeviceMgmt/PathInfo:1.0",
 																															"PathInfo",
-																															(short) 0,
+																															org.omg.CORBA.VM_NONE.value,
 																															null,
 																															new org.omg.CORBA.ValueMember[] {
 																																	new org.omg.CORBA.ValueMember(
@@ -617,7 +592,7 @@ public abstract class DriveInfoSeqHelper
 																																									.create_string_tc(
 																																											0)),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"pathIndex",
 																																			"IDL:*primitive*:1.0",
@@ -625,10 +600,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"devicePath",
 																																			"IDL:devicePath:1.0",
@@ -638,7 +612,7 @@ public abstract class DriveInfoSeqHelper
 																																					.create_string_tc(
 																																							0),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"deviceHost",
 																																			"IDL:deviceHost:1.0",
@@ -648,7 +622,7 @@ public abstract class DriveInfoSeqHelper
 																																					.create_string_tc(
 																																							0),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"ndmpHost",
 																																			"IDL:ndmpHost:1.0",
@@ -658,7 +632,7 @@ public abstract class DriveInfoSeqHelper
 																																					.create_string_tc(
 																																							0),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"driveName",
 																																			"IDL:driveName:1.0",
@@ -668,7 +642,7 @@ public abstract class DriveInfoSeqHelper
 																																					.create_string_tc(
 																																							0),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"port_",
 																																			"IDL:*primitive*:1.0",
@@ -676,10 +650,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"bus",
 																																			"IDL:*primitive*:1.0",
@@ -687,10 +660,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"target",
 																																			"IDL:*primitive*:1.0",
@@ -698,10 +670,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"lun",
 																																			"IDL:*primitive*:1.0",
@@ -709,10 +680,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"driveControl",
 																																			"IDL:*primitive*:1.0",
@@ -720,10 +690,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"robotControl",
 																																			"IDL:*primitive*:1.0",
@@ -731,10 +700,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"pathStatus",
 																																			"IDL:*primitive*:1.0",
@@ -742,10 +710,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"flags",
 																																			"IDL:*primitive*:1.0",
@@ -753,10 +720,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"ndmp",
 																																			"IDL:*primitive*:1.0",
@@ -764,10 +730,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(8)),
+																																							TCKind.tk_boolean),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"enabled",
 																																			"IDL:*primitive*:1.0",
@@ -775,10 +740,9 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(8)),
+																																							TCKind.tk_boolean),
 																																			null,
-																																			(short) 1),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value),
 																																	new org.omg.CORBA.ValueMember(
 																																			"scsiProtection",
 																																			"IDL:*primitive*:1.0",
@@ -786,12 +750,11 @@ public abstract class DriveInfoSeqHelper
 																																			"1.0",
 																																			ORB.init()
 																																					.get_primitive_tc(
-																																							TCKind
-																																									.from_int(3)),
+																																							TCKind.tk_long),
 																																			null,
-																																			(short) 1)}))),
+																																			org.omg.CORBA.PUBLIC_MEMBER.value)}))),
 																			null,
-																			(short) 1) })));
+																			org.omg.CORBA.PUBLIC_MEMBER.value) })));
 				}
 			}
 		}

@@ -53,13 +53,13 @@ public abstract class STSCredentialInfoSeqHelper
           // This TypeCode is assembled by hand, so any change to STSCredentialInfo's fields or
           // their order has to be repeated in this member list.
           _type = ORB.init().create_alias_tc(id(),"STSCredentialInfoSeq",ORB.init().create_sequence_tc(0,
-			ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DiskServiceMgmt/STSCredentialInfo:1.0","STSCredentialInfo",(short)0,null,
+			ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DiskServiceMgmt/STSCredentialInfo:1.0","STSCredentialInfo",org.omg.CORBA.VM_NONE.value,null,
 			new ValueMember[]{
-			new ValueMember("mediaServer","IDL:mediaServer:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("storageServer","IDL:storageServer:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("userId","IDL:userId:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("encryptedPassword","IDL:encryptedPassword:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("passwordKey","IDL:passwordKey:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,(short)1)})));
+			new ValueMember("mediaServer","IDL:mediaServer:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("storageServer","IDL:storageServer:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("userId","IDL:userId:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("encryptedPassword","IDL:encryptedPassword:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("passwordKey","IDL:passwordKey:1.0","STSCredentialInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value)})));
           }
       }
 		}

@@ -57,20 +57,19 @@ public abstract class ServertypeInfoSeqHelper
         // fields must be mirrored here. Primitive members share the id IDL:*primitive*:1.0, while
         // the string members use ids built from their own names.
         if (_type == null){
-          // kind 23 is tk_longlong, kind 3 is tk_long
           _type = ORB.init().create_alias_tc(id(),"ServertypeInfoSeq",ORB.init().create_sequence_tc(0,
-			ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/ServertypeInfo:1.0","ServertypeInfo",(short)0,null,
+			ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/DiskService/ServertypeInfo:1.0","ServertypeInfo",org.omg.CORBA.VM_NONE.value,null,
 			new ValueMember[]{
-			new ValueMember("capacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1),
-			new ValueMember("physicalUsed","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1),
-			new ValueMember("totalPhysicalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1),
-			new ValueMember("totalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1),
-			new ValueMember("diskGroups","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),
-			new ValueMember("physicalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1),
-			new ValueMember("master","IDL:master:1.0","ServertypeInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("diskVolumes","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(3)),null,(short)1),
-			new ValueMember("name","IDL:name:1.0","ServertypeInfo","1.0",ORB.init().create_string_tc(0),null,(short)1),
-			new ValueMember("used","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.from_int(23)),null,(short)1)})));
+			new ValueMember("capacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("physicalUsed","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("totalPhysicalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("totalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("diskGroups","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("physicalCapacity","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("master","IDL:master:1.0","ServertypeInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("diskVolumes","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_long),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("name","IDL:name:1.0","ServertypeInfo","1.0",ORB.init().create_string_tc(0),null,org.omg.CORBA.PUBLIC_MEMBER.value),
+			new ValueMember("used","IDL:*primitive*:1.0","ServertypeInfo","1.0",ORB.init().get_primitive_tc(TCKind.tk_longlong),null,org.omg.CORBA.PUBLIC_MEMBER.value)})));
           }
       }
 		}

@@ -51,8 +51,8 @@ public abstract class StorageServerMcInfoSeqHelper
                     // The element value type has two members: ssName, typed with a new
                     // StorageServerName alias built from StorageServerNameHelper's id, and stsOS,
                     // typed with a StorageServerOS alias built from StorageServerOSHelper's id.
-                    _type = ORB.init().create_alias_tc(id(), "StorageServerMcInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerMcInfo:1.0", "StorageServerMcInfo", (short)0, null, new ValueMember[] {
-                        new ValueMember("ssName", "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerName:1.0", "StorageServerMcInfo", "1.0", ORB.init().create_alias_tc(StorageServerNameHelper.id(), "StorageServerName", ORB.init().create_string_tc(0)), null, (short)1), new ValueMember("stsOS", "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerOS:1.0", "StorageServerMcInfo", "1.0", ORB.init().create_alias_tc(StorageServerOSHelper.id(), "StorageServerOS", ORB.init().get_primitive_tc(TCKind.from_int(5))), null, (short)1)
+                    _type = ORB.init().create_alias_tc(id(), "StorageServerMcInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerMcInfo:1.0", "StorageServerMcInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                        new ValueMember("ssName", "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerName:1.0", "StorageServerMcInfo", "1.0", ORB.init().create_alias_tc(StorageServerNameHelper.id(), "StorageServerName", ORB.init().create_string_tc(0)), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("stsOS", "IDL:Symantec/NetBackup/SL/DiskServiceMgmt/StorageServerOS:1.0", "StorageServerMcInfo", "1.0", ORB.init().create_alias_tc(StorageServerOSHelper.id(), "StorageServerOS", ORB.init().get_primitive_tc(TCKind.tk_ulong)), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     })));
                 }
             }

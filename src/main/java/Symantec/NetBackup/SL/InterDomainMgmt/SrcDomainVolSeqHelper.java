@@ -38,19 +38,19 @@ public abstract class SrcDomainVolSeqHelper {
         // the element of targetVolSeq, and both copies must agree with each other and with the
         // peer's IDL. VolRepTargetSeqHelper.id() and DSMVolumeSeqHelper.id() supply the inner
         // alias ids, and a bound of 0 marks every sequence as unbounded.
-        if (_type == null) synchronized(SrcDomainVolSeqHelper.class) { if (_type == null) _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SrcDomainVolSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/SrcDomainVol:1.0", "SrcDomainVol", (short) 0, null, new org.omg.CORBA.ValueMember[] {
+        if (_type == null) synchronized(SrcDomainVolSeqHelper.class) { if (_type == null) _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "SrcDomainVolSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/SrcDomainVol:1.0", "SrcDomainVol", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember(
                 "targetList",
                 "IDL:Symantec/NetBackup/SL/InterDomainMgmt/VolRepTargetSeq:1.0",
                 "SrcDomainVol",
                 "1.0",
-                org.omg.CORBA.ORB.init().create_alias_tc(VolRepTargetSeqHelper.id(), "VolRepTargetSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/VolRepTarget:1.0", "VolRepTarget", (short) 0, null, new org.omg.CORBA.ValueMember[] {
+                org.omg.CORBA.ORB.init().create_alias_tc(VolRepTargetSeqHelper.id(), "VolRepTargetSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/VolRepTarget:1.0", "VolRepTarget", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
                     new org.omg.CORBA.ValueMember(
                         "srcVol",
                         "IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolume:1.0",
                         "VolRepTarget",
                         "1.0",
-                        org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolume:1.0", "DSMVolume", (short) 0, null, new org.omg.CORBA.ValueMember[] {
+                        org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolume:1.0", "DSMVolume", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
                             new org.omg.CORBA.ValueMember(
                                 "StorageServerName",
                                 "IDL:StorageServerName:1.0",
@@ -87,7 +87,7 @@ public abstract class SrcDomainVolSeqHelper {
                         "IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolumeSeq:1.0",
                         "VolRepTarget",
                         "1.0",
-                        org.omg.CORBA.ORB.init().create_alias_tc(DSMVolumeSeqHelper.id(), "DSMVolumeSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolume:1.0", "DSMVolume", (short) 0, null, new org.omg.CORBA.ValueMember[] {
+                        org.omg.CORBA.ORB.init().create_alias_tc(DSMVolumeSeqHelper.id(), "DSMVolumeSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/DSMVolume:1.0", "DSMVolume", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
                             new org.omg.CORBA.ValueMember(
                                 "StorageServerName",
                                 "IDL:StorageServerName:1.0",
@@ -128,7 +128,7 @@ public abstract class SrcDomainVolSeqHelper {
                 "IDL:*primitive*:1.0",
                 "SrcDomainVol",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value
             ),
@@ -137,7 +137,7 @@ public abstract class SrcDomainVolSeqHelper {
                 "IDL:*primitive*:1.0",
                 "SrcDomainVol",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                 null,
                 org.omg.CORBA.PUBLIC_MEMBER.value
             )

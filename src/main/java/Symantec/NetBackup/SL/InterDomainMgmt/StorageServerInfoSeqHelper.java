@@ -30,7 +30,7 @@ public abstract class StorageServerInfoSeqHelper {
         // The member order here matches StorageServerInfo._write, and storageServerType is
         // declared as a wide string, matching the write_wstring call there. The TypeCode is built
         // under the class lock once and then cached.
-        if (_type == null) synchronized(StorageServerInfoSeqHelper.class) { if (_type == null) _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "StorageServerInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0", "StorageServerInfo", (short) 0, null, new org.omg.CORBA.ValueMember[] {
+        if (_type == null) synchronized(StorageServerInfoSeqHelper.class) { if (_type == null) _type = org.omg.CORBA.ORB.init().create_alias_tc(id(), "StorageServerInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/InterDomainMgmt/StorageServerInfo:1.0", "StorageServerInfo", org.omg.CORBA.VM_NONE.value, null, new org.omg.CORBA.ValueMember[] {
             new org.omg.CORBA.ValueMember(
                 "storageServerName",
                 "IDL:storageServerName:1.0",

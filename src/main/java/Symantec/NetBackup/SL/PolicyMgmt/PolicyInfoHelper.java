@@ -37,15 +37,15 @@ public abstract class PolicyInfoHelper
                         new org.omg.CORBA.ValueMember("policyNameId", "IDL:policyNameId:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("hostId", "IDL:hostId:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("userWhoMadeLastChangeId", "IDL:userWhoMadeLastChangeId:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("retirement", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("status", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("retirement", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("status", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("attributes", PolicyAttributesHelper.id(), "PolicyInfo", "1.0", PolicyAttributesHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("fileList", Veritas.CSF.WStringSeqHelper.id(), "PolicyInfo", "1.0", Veritas.CSF.WStringSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("clients", PolicyClientInfoSeqHelper.id(), "PolicyInfo", "1.0", PolicyClientInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("schedules", ScheduleInfoSeqHelper.id(), "PolicyInfo", "1.0", ScheduleInfoSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("catalogDR", CatalogDRInfoHelper.id(), "PolicyInfo", "1.0", CatalogDRInfoHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("lastUpdateTime", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24)), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                        new org.omg.CORBA.ValueMember("lastUpdateTime", "IDL:*primitive*:1.0", "PolicyInfo", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
                 }
             }
         }

@@ -39,15 +39,13 @@ abstract public class ProtectedFileSeqHelper {
             synchronized (ProtectedFileSeqHelper.class) {
                 if (_type == null) {
                     // Built once and then cached. A sequence bound of 0 means unbounded, and so
-                    // does a wstring bound of 0. Value modifier 0 means none, and member access 1
-                    // means public. TCKind 24, 3 and 23 are ulonglong, long and longlong. So
-                    // backupTime is a TimeT alias of ulonglong, the five counters are 32-bit and
+                    // does a wstring bound of 0. So backupTime is a TimeT alias of ulonglong, the five counters are 32-bit and
                     // length is 64-bit. FileHelper.type() makes File the concrete base.
                     _type = org.omg.CORBA.ORB.init().create_alias_tc(
                             id(), "ProtectedFileSeq",
                             org.omg.CORBA.ORB.init().create_sequence_tc(0,
                             org.omg.CORBA.ORB.init().create_value_tc(
-                            "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "ProtectedFile", (short) 0, FileHelper.type(),
+                            "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFile:1.0", "ProtectedFile", org.omg.CORBA.VM_NONE.value, FileHelper.type(),
                             new org.omg.CORBA.ValueMember[]{
                                 new org.omg.CORBA.ValueMember(
                                         // component 1
@@ -55,7 +53,7 @@ abstract public class ProtectedFileSeqHelper {
                                         "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0",
                                         "ProtectedFile", "1.0",
                                         org.omg.CORBA.ORB.init().create_value_tc(
-                                        "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", (short) 0, null,
+                                        "IDL:Symantec/NetBackup/SL/ProtectedFileMgmt/ProtectedFileId:1.0", "ProtectedFileId", org.omg.CORBA.VM_NONE.value, null,
                                         new org.omg.CORBA.ValueMember[]{
                                             new org.omg.CORBA.ValueMember(
                                                     // component 1
@@ -64,7 +62,7 @@ abstract public class ProtectedFileSeqHelper {
                                                     "ProtectedFileId", "1.0",
                                                     org.omg.CORBA.ORB.init().create_wstring_tc(0),
                                                     null,
-                                                    (short) 1),
+                                                    org.omg.CORBA.PUBLIC_MEMBER.value),
                                             new org.omg.CORBA.ValueMember(
                                                     // component 2
                                                     "clientName",
@@ -72,10 +70,10 @@ abstract public class ProtectedFileSeqHelper {
                                                     "ProtectedFileId", "1.0",
                                                     org.omg.CORBA.ORB.init().create_wstring_tc(0),
                                                     null,
-                                                    (short) 1)
+                                                    org.omg.CORBA.PUBLIC_MEMBER.value)
                                         }),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 2
                                         "backupTime",
@@ -84,57 +82,57 @@ abstract public class ProtectedFileSeqHelper {
                                         org.omg.CORBA.ORB.init().create_alias_tc(
                                         TimeTHelper.id(), "TimeT",
                                         org.omg.CORBA.ORB.init().get_primitive_tc(
-                                        org.omg.CORBA.TCKind.from_int(24))),
+                                        org.omg.CORBA.TCKind.tk_ulonglong)),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 3
                                         "fileNum",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 4
                                         "blkNum",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 5
                                         "deviceNum",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 6
                                         "inImage",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 7
                                         "clientType",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                         null,
-                                        (short) 1),
+                                        org.omg.CORBA.PUBLIC_MEMBER.value),
                                 new org.omg.CORBA.ValueMember(
                                         // component 8
                                         "length",
                                         "IDL:*primitive*:1.0",
                                         "ProtectedFile", "1.0",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong),
                                         null,
-                                        (short) 1)
+                                        org.omg.CORBA.PUBLIC_MEMBER.value)
                             }
                     ))
                     );

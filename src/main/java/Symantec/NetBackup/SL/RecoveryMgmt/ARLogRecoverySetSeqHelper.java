@@ -52,29 +52,29 @@ abstract public class ARLogRecoverySetSeqHelper
                          org.omg.CORBA.ORB.init().create_sequence_tc(0,
                             org.omg.CORBA.ORB.init().create_value_tc(
                                "IDL:Symantec/NetBackup/SL/RecoveryMgmt/ARLogRecoverySet:1.0",
-                               "ARLogRecoverySet", (short) 0, null,
+                               "ARLogRecoverySet", org.omg.CORBA.VM_NONE.value, null,
                                new ValueMember[] {
                                   new ValueMember("archivedLogName", "IDL:archivedLogName:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("archivedLogFromTime", "IDL:omg.org/TimeBase/TimeT:1.0", "ARLogRecoverySet", "1.0",
                                      org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, (short) 1),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("archivedLogUntilTime", "IDL:omg.org/TimeBase/TimeT:1.0", "ARLogRecoverySet", "1.0",
                                      org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, (short) 1),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("sequenceNumber", "IDL:*primitive*:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("backupTime", "IDL:omg.org/TimeBase/TimeT:1.0", "ARLogRecoverySet", "1.0",
                                      org.omg.CORBA.ORB.init().create_alias_tc(TimeTHelper.id(), "TimeT",
-                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))), null, (short) 1),
+                                        org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("mediaName", "IDL:mediaName:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("mediaStatus", "IDL:mediaStatus:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("mediaType", "IDL:mediaType:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("tag", "IDL:tag:1.0", "ARLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().create_wstring_tc(0), null, (short) 1)
+                                     org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                })));
             }
          }

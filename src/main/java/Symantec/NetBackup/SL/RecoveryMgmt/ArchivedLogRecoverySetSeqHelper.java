@@ -54,37 +54,37 @@ abstract public class ArchivedLogRecoverySetSeqHelper
                          org.omg.CORBA.ORB.init().create_sequence_tc(0,
                             org.omg.CORBA.ORB.init().create_value_tc(
                                "IDL:Symantec/NetBackup/SL/RecoveryMgmt/ArchivedLogRecoverySet:1.0",
-                               "ArchivedLogRecoverySet", (short) 0, null,
+                               "ArchivedLogRecoverySet", org.omg.CORBA.VM_NONE.value, null,
                                new ValueMember[] {
                                   new ValueMember("archiveLogThreadNumber", "IDL:*primitive*:1.0", "ArchivedLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("sequenceNumber", "IDL:*primitive*:1.0", "ArchivedLogRecoverySet", "1.0",
-                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, (short) 1),
+                                     org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                   new ValueMember("bkDataInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo:1.0",
                                      "ArchivedLogRecoverySet", "1.0",
                                      org.omg.CORBA.ORB.init().create_value_tc(
                                         "IDL:Symantec/NetBackup/SL/RecoveryMgmt/BackupDataInfo:1.0",
-                                        "BackupDataInfo", (short) 0, null,
+                                        "BackupDataInfo", org.omg.CORBA.VM_NONE.value, null,
                                         new ValueMember[] {
                                            new ValueMember("backupName", "IDL:backupName:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("backupType", "IDL:backupType:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("backupId", "IDL:backupId:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("backupTime", "IDL:*primitive*:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("mediaStatus", "IDL:mediaStatus:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("mediaName", "IDL:mediaName:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("mediaType", "IDL:mediaType:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("archivedLogMode", "IDL:archivedLogMode:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, (short) 1),
+                                              org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                                            new ValueMember("dbSize", "IDL:*primitive*:1.0", "BackupDataInfo", "1.0",
-                                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(23)), null, (short) 1)
-                                        }), null, (short) 1)
+                                              org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+                                        }), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                                })));
             }
          }

@@ -64,7 +64,7 @@ abstract public class DataFileDetailSeqHelper
                         // Data file number
                         new org.omg.CORBA.ValueMember( "dataFilefileNumber", "IDL:*primitive*:1.0",
                                                        "DataFileDetail", "1.0",
-                                                       org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ), null,
+                                                       org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ), null,
                                                        org.omg.CORBA.PUBLIC_MEMBER.value ),
                         // Data file size
                         new org.omg.CORBA.ValueMember( "dataFileSize", "IDL:*primitive*:1.0",

@@ -59,7 +59,7 @@ abstract public class DataFileSeqHelper
                            // Number of the datafile
                            new org.omg.CORBA.ValueMember( "fileNumber", "IDL:*primitive*:1.0",
                                                           "DataFile", "1.0",
-                                                          org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.from_int( 3 ) ),
+                                                          org.omg.CORBA.ORB.init().get_primitive_tc( org.omg.CORBA.TCKind.tk_long ),
                                                           null, org.omg.CORBA.PUBLIC_MEMBER.value ),
                            // Size of the datafile
                            new org.omg.CORBA.ValueMember( "fileSize", "IDL:*primitive*:1.0",

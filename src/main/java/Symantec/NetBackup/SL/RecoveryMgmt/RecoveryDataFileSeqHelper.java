@@ -44,9 +44,9 @@ abstract public class RecoveryDataFileSeqHelper
     // Rechecked under the class lock so racing first callers build the TypeCode only once. The
     // sequence bound of 0 makes the sequence unbounded.
     if(_type == null)
-        _type = (ORB.init()).create_alias_tc(id(), "RecoveryDataFileSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RecoveryDataFile:1.0", "RecoveryDataFile", (short)0, null, new ValueMember[] {
-            new ValueMember("dataFileName", "IDL:dataFileName:1.0", "RecoveryDataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("dataFileNumber", "IDL:*primitive*:1.0", "RecoveryDataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(3)), null, (short)1)
+        _type = (ORB.init()).create_alias_tc(id(), "RecoveryDataFileSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RecoveryDataFile:1.0", "RecoveryDataFile", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("dataFileName", "IDL:dataFileName:1.0", "RecoveryDataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("dataFileNumber", "IDL:*primitive*:1.0", "RecoveryDataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value)
         })));
     }
     return _type;

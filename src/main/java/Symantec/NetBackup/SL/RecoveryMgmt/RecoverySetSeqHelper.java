@@ -55,38 +55,38 @@ abstract public class RecoverySetSeqHelper
     // NVPSeq shape of three narrow strings. An edit to any of these nested types must be copied
     // into every place it appears.
     if(_type == null)
-        _type = (ORB.init()).create_alias_tc(id(), "RecoverySetSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RecoverySet:1.0", "RecoverySet", (short)0, null, new ValueMember[] {
-            new ValueMember("params", "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(Symantec.NetBackup.DL.Common.Utilities.NVPSeqHelper.id(), "NVPSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short)0, null, new ValueMember[] {
-            new ValueMember("value", "IDL:value:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("name", "IDL:name:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1)
-        }))), null, (short)1),
-            new ValueMember("redoLogInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(RedoLogInfoSeqHelper.id(), "RedoLogInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", (short)0, null, new ValueMember[] {
-            new ValueMember("redoLogName", "IDL:redoLogName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("redoLogGroup", "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("fileSize", "IDL:*primitive*:1.0", "RedoLogInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(23)), null, (short)1),
-            new ValueMember("rlogDestName", "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1)
-        }))), null, (short)1),
-            new ValueMember("controlFileInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(ControlFileInfoSeqHelper.id(), "ControlFileInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfo:1.0", "ControlFileInfo", (short)0, null, new ValueMember[] {
-            new ValueMember("controlFileName", "IDL:controlFileName:1.0", "ControlFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1)
-        }))), null, (short)1),
-            new ValueMember("temporaryFileInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(TempFileInfoSeqHelper.id(), "TempFileInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfo:1.0", "TempFileInfo", (short)0, null, new ValueMember[] {
-            new ValueMember("srcTempFileName", "IDL:srcTempFileName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("fileSize", "IDL:*primitive*:1.0", "TempFileInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(23)), null, (short)1),
-            new ValueMember("tablespaceName", "IDL:tablespaceName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("destTempFileName", "IDL:destTempFileName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1)
-        }))), null, (short)1),
-            new ValueMember("dataFiles", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFileSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(DataFileSeqHelper.id(), "DataFileSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFile:1.0", "DataFile", (short)0, null, new ValueMember[] {
-            new ValueMember("fileName", "IDL:fileName:1.0", "DataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("fileNumber", "IDL:*primitive*:1.0", "DataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(3)), null, (short)1),
-            new ValueMember("fileSize", "IDL:*primitive*:1.0", "DataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(23)), null, (short)1),
-            new ValueMember("tableSpaceType", "IDL:tableSpaceType:1.0", "DataFile", "1.0", (ORB.init()).create_string_tc(0), null, (short)1)
-        }))), null, (short)1),
-            new ValueMember("initParams", "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(Symantec.NetBackup.DL.Common.Utilities.NVPSeqHelper.id(), "NVPSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short)0, null, new ValueMember[] {
-            new ValueMember("value", "IDL:value:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("name", "IDL:name:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, (short)1)
-        }))), null, (short)1)
+        _type = (ORB.init()).create_alias_tc(id(), "RecoverySetSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RecoverySet:1.0", "RecoverySet", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("params", "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(Symantec.NetBackup.DL.Common.Utilities.NVPSeqHelper.id(), "NVPSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("value", "IDL:value:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("name", "IDL:name:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("redoLogInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(RedoLogInfoSeqHelper.id(), "RedoLogInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("redoLogName", "IDL:redoLogName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("redoLogGroup", "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("fileSize", "IDL:*primitive*:1.0", "RedoLogInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("rlogDestName", "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("controlFileInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(ControlFileInfoSeqHelper.id(), "ControlFileInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/ControlFileInfo:1.0", "ControlFileInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("controlFileName", "IDL:controlFileName:1.0", "ControlFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("temporaryFileInfo", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfoSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(TempFileInfoSeqHelper.id(), "TempFileInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/TempFileInfo:1.0", "TempFileInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("srcTempFileName", "IDL:srcTempFileName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("fileSize", "IDL:*primitive*:1.0", "TempFileInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("tablespaceName", "IDL:tablespaceName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("destTempFileName", "IDL:destTempFileName:1.0", "TempFileInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("dataFiles", "IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFileSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(DataFileSeqHelper.id(), "DataFileSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/DataFile:1.0", "DataFile", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("fileName", "IDL:fileName:1.0", "DataFile", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("fileNumber", "IDL:*primitive*:1.0", "DataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("fileSize", "IDL:*primitive*:1.0", "DataFile", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("tableSpaceType", "IDL:tableSpaceType:1.0", "DataFile", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("initParams", "IDL:Symantec/NetBackup/DL/Common/Utilities/NVPSeq:1.0", "RecoverySet", "1.0", (ORB.init()).create_alias_tc(Symantec.NetBackup.DL.Common.Utilities.NVPSeqHelper.id(), "NVPSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("value", "IDL:value:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("name", "IDL:name:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
+        }))), null, org.omg.CORBA.PUBLIC_MEMBER.value)
         })));
     }
     return _type;

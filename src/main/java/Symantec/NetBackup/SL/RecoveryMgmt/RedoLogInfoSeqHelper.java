@@ -43,11 +43,11 @@ abstract public class RedoLogInfoSeqHelper
     // primitive, wide string. A change to that method's field order or kinds has to be made here
     // and in the copy of this description inside RecoverySetSeqHelper.
     if(_type == null)
-        _type = (ORB.init()).create_alias_tc(id(), "RedoLogInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", (short)0, null, new ValueMember[] {
-            new ValueMember("redoLogName", "IDL:redoLogName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1),
-            new ValueMember("redoLogGroup", "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_string_tc(0), null, (short)1),
-            new ValueMember("fileSize", "IDL:*primitive*:1.0", "RedoLogInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.from_int(23)), null, (short)1),
-            new ValueMember("rlogDestName", "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, (short)1)
+        _type = (ORB.init()).create_alias_tc(id(), "RedoLogInfoSeq", (ORB.init()).create_sequence_tc(0, (ORB.init()).create_value_tc("IDL:Symantec/NetBackup/SL/RecoveryMgmt/RedoLogInfo:1.0", "RedoLogInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+            new ValueMember("redoLogName", "IDL:redoLogName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("redoLogGroup", "IDL:redoLogGroup:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("fileSize", "IDL:*primitive*:1.0", "RedoLogInfo", "1.0", (ORB.init()).get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+            new ValueMember("rlogDestName", "IDL:rlogDestName:1.0", "RedoLogInfo", "1.0", (ORB.init()).create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
         })));
     }
     return _type;

@@ -48,8 +48,8 @@ public abstract class TargetStuInfoSeqHelper
                 // The four members must match TargetStuInfo._write in order and kind. Bound 0
                 // means unbounded.
                 if(_type == null)
-                    _type = ORB.init().create_alias_tc(id(), "TargetStuInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/TargetStuInfo:1.0", "TargetStuInfo", (short)0, null, new ValueMember[] {
-                        new ValueMember("stuOrGroupName", "IDL:stuOrGroupName:1.0", "TargetStuInfo", "1.0", ORB.init().create_string_tc(0), null, (short)1), new ValueMember("stuType", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1), new ValueMember("diskGroupFlags", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)), null, (short)1), new ValueMember("diskGroupFlagsExt", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(23)), null, (short)1)
+                    _type = ORB.init().create_alias_tc(id(), "TargetStuInfoSeq", ORB.init().create_sequence_tc(0, ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/STUMgmt/TargetStuInfo:1.0", "TargetStuInfo", org.omg.CORBA.VM_NONE.value, null, new ValueMember[] {
+                        new ValueMember("stuOrGroupName", "IDL:stuOrGroupName:1.0", "TargetStuInfo", "1.0", ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("stuType", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("diskGroupFlags", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value), new ValueMember("diskGroupFlagsExt", "IDL:*primitive*:1.0", "TargetStuInfo", "1.0", ORB.init().get_primitive_tc(TCKind.tk_longlong), null, org.omg.CORBA.PUBLIC_MEMBER.value)
                     })));
             }
         return _type;

@@ -52,7 +52,7 @@ public abstract class UserInfoSeqHelper
             .create_value_tc(
             "IDL:Symantec/NetBackup/SL/UserMgmt/UserInfo:1.0", 
             "UserInfo", 
-            (short)0, 
+            org.omg.CORBA.VM_NONE.value, 
             null, 
             new ValueMember[] { new ValueMember("authType", 
             "IDL:Symantec/NetBackup/SL/UserMgmt/AuthMode:1.0", 
@@ -65,21 +65,21 @@ public abstract class UserInfoSeqHelper
             new String[] { "UNKNOWN_AUTH", "NT_DOMAIN_AUTH", "NISPLUS_AUTH", "PRIVATE_DB_AUTH", 
             "UNIX_PASSWORD", "LDAP_AUTH", "NIS_AUTH", "LOCAL_HOST" }), 
             null, 
-            (short)1), 
+            org.omg.CORBA.PUBLIC_MEMBER.value), 
             new ValueMember("domainName", 
             "IDL:domainName:1.0", 
             "UserInfo", 
             "1.0", 
             ORB.init().create_string_tc(0), 
             null, 
-            (short)1), 
+            org.omg.CORBA.PUBLIC_MEMBER.value), 
             new ValueMember("userName", 
             "IDL:userName:1.0", 
             "UserInfo", 
             "1.0", 
             ORB.init().create_string_tc(0), 
             null, 
-            (short)1) })));
+            org.omg.CORBA.PUBLIC_MEMBER.value) })));
         }
       }
     }

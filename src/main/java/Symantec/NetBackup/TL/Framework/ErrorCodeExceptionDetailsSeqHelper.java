@@ -43,7 +43,7 @@ public abstract class ErrorCodeExceptionDetailsSeqHelper {
     	       _type= ORB.init().create_alias_tc(id(), "ErrorCodeExceptionDetailsSeq", 
     	    		   ORB.init().create_sequence_tc(0,ORB.init().create_value_tc("IDL:Symantec/NetBackup/TL/Framework/ErrorCodeExceptionDetails:1.0", "ErrorCodeExceptionDetails", 
     	    				   VM_NONE.value, ServiceExceptionDetailsHelper.type(), new ValueMember[]{new ValueMember("errorCode", "IDL:*primitive*:1.0", 
-    	    						   "ErrorCodeExceptionDetails", "1.0", ORB.init().get_primitive_tc(TCKind.from_int(3)),null, PUBLIC_MEMBER.value)})
+    	    						   "ErrorCodeExceptionDetails", "1.0", ORB.init().get_primitive_tc(TCKind.tk_long),null, PUBLIC_MEMBER.value)})
     	    		   	)
     	           );    }
     }

@@ -37,8 +37,7 @@ public abstract class MessageItemSeqHelper {
 		if (_type == null) {
 			synchronized (MessageItemSeqHelper.class) {
 				// The element valuetype has BaseObject as its concrete base and two members.
-				// position uses primitive kind 3, which is tk_long in the CORBA TCKind numbering
-				// and matches the write_long in MessageItem. name is an unbounded string.
+				// position uses tk_long, which matches the write_long in MessageItem. name is an unbounded string.
 				if (_type == null)
 					_type = ORB.init().create_alias_tc(id(), "MessageItemSeq",
 							ORB.init().create_sequence_tc(0,
@@ -46,7 +45,7 @@ public abstract class MessageItemSeqHelper {
 											"MessageItem", VM_NONE.value, BaseObjectHelper.type(),
 											new ValueMember[] { new ValueMember("position", "IDL:*primitive*:1.0",
 													"MessageItem", "1.0",
-													ORB.init().get_primitive_tc(TCKind.from_int(3)), null,
+													ORB.init().get_primitive_tc(TCKind.tk_long), null,
 													PUBLIC_MEMBER.value),
 													new ValueMember("name", "IDL:name:1.0", "MessageItem", "1.0",
 															ORB.init().create_string_tc(0), null,

@@ -39,10 +39,10 @@ abstract public class NVPSeqHelper
                     // order here must match NVP._write.
                     _type = 
                             
-                      org.omg.CORBA.ORB.init().create_alias_tc(id(), "NVPSeq", org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", (short)0, PersistentObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
-new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1),
-new org.omg.CORBA.ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, (short)1)
+                      org.omg.CORBA.ORB.init().create_alias_tc(id(), "NVPSeq", org.omg.CORBA.ORB.init ().create_sequence_tc(0,org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/DL/Common/Utilities/NVP:1.0", "NVP", org.omg.CORBA.VM_NONE.value, PersistentObjectHelper.type(), new org.omg.CORBA.ValueMember[] {
+new org.omg.CORBA.ValueMember("value", "IDL:value:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("name", "IDL:name:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+new org.omg.CORBA.ValueMember("nvps_id", "IDL:nvps_id:1.0", "NVP", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value)
 })));
                 } 
             } 

@@ -54,7 +54,7 @@ public abstract class AgOpResultHelper
           // must therefore also be made here, in AvailabilityGroupHelper and in
           // AvailabilityGroupSeqHelper. Members follow the order AgOpResult._write uses.
           _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AgOpResult:1.0","AgOpResult", 
-              (short) 0, null,
+              org.omg.CORBA.VM_NONE.value, null,
               new org.omg.CORBA.ValueMember[]  {
             new org.omg.CORBA.ValueMember(
               "record",
@@ -62,7 +62,7 @@ public abstract class AgOpResultHelper
               "AgOpResult",
               "1.0",
               org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGroup:1.0","AvailabilityGroup", 
-                (short) 0, null,
+                org.omg.CORBA.VM_NONE.value, null,
                 new org.omg.CORBA.ValueMember[]  {
                   new org.omg.CORBA.ValueMember(
                       "agName",
@@ -71,7 +71,7 @@ public abstract class AgOpResultHelper
                       "1.0",
                       org.omg.CORBA.ORB.init().create_wstring_tc(0),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "clusterName",
                       "IDL:clusterName:1.0",
@@ -79,23 +79,23 @@ public abstract class AgOpResultHelper
                       "1.0",
                       org.omg.CORBA.ORB.init().create_wstring_tc(0),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "key",
                       "IDL:*primitive*:1.0",
                       "AvailabilityGroup",
                       "1.0",
-                      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "state",
                       "IDL:*primitive*:1.0",
                       "AvailabilityGroup",
                       "1.0",
-                      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                      org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "verifier",
                       "IDL:verifier:1.0",
@@ -103,7 +103,7 @@ public abstract class AgOpResultHelper
                       "1.0",
                       org.omg.CORBA.ORB.init().create_wstring_tc(0),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "policies",
                       "IDL:policies:1.0",
@@ -111,30 +111,30 @@ public abstract class AgOpResultHelper
                       "1.0",
                       org.omg.CORBA.ORB.init().create_wstring_tc(0),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "regDataTime",
                       "IDL:omg.org/TimeBase/TimeT:1.0",
                       "AvailabilityGroup",
                       "1.0",
-                      org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                      org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "inactiveUntilTime",
                       "IDL:omg.org/TimeBase/TimeT:1.0",
                       "AvailabilityGroup",
                       "1.0",
-                      org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                      org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT",org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                       null,
-                      (short) 1),
+                      org.omg.CORBA.PUBLIC_MEMBER.value),
                   new org.omg.CORBA.ValueMember(
                       "replicas",
                       "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstancePropertiesSeq:1.0",
                       "AvailabilityGroup",
                       "1.0",
                       org.omg.CORBA.ORB.init().create_alias_tc(Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesSeqHelper.id(), "InstancePropertiesSeq",org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceProperties:1.0","InstanceProperties", 
-                        (short) 0, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
+                        org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
                         new org.omg.CORBA.ValueMember[]  {
                           new org.omg.CORBA.ValueMember(
                               "groupName",
@@ -143,13 +143,13 @@ public abstract class AgOpResultHelper
                               "1.0",
                               org.omg.CORBA.ORB.init().create_wstring_tc(0),
                               null,
-                              (short) 1)}
+                              org.omg.CORBA.PUBLIC_MEMBER.value)}
                     ))),
                     null,
-                      (short) 1)}
+                      org.omg.CORBA.PUBLIC_MEMBER.value)}
               ),
               null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "status",
                 "IDL:Symantec/NetBackup/SL/ErrorRecord:1.0",
@@ -157,12 +157,12 @@ public abstract class AgOpResultHelper
                 "1.0",
                 org.omg.CORBA.ORB.init().create_struct_tc(Symantec.NetBackup.SL.ErrorRecordHelper.id(), "ErrorRecord",
                     new org.omg.CORBA.StructMember[] {
-                        new org.omg.CORBA.StructMember("errorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
-                        new org.omg.CORBA.StructMember("recIndex", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null),
+                        new org.omg.CORBA.StructMember("errorCode", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
+                        new org.omg.CORBA.StructMember("recIndex", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null),
                         new org.omg.CORBA.StructMember("localizedMsg", org.omg.CORBA.ORB.init().create_wstring_tc(0), null),
                         new org.omg.CORBA.StructMember("additionalMsg", org.omg.CORBA.ORB.init().create_wstring_tc(0), null)}),
                 null,
-                (short) 1)}
+                org.omg.CORBA.PUBLIC_MEMBER.value)}
           );
         }
       }

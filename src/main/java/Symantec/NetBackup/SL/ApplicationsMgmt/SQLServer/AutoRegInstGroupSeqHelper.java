@@ -58,7 +58,7 @@ abstract public class AutoRegInstGroupSeqHelper
                                       orb.create_sequence_tc(0,
                                       orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AutoRegInstGroup:1.0",
                                                           "AutoRegInstGroup", 
-                                                          (short)0,
+                                                          org.omg.CORBA.VM_NONE.value,
                                                           null,
                                                    new org.omg.CORBA.ValueMember[] {
                                                      new org.omg.CORBA.ValueMember(
@@ -68,15 +68,15 @@ abstract public class AutoRegInstGroupSeqHelper
                                                        "1.0",
                                                        orb.create_wstring_tc(0),
                                                        null,
-                                                       (short) 1),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                        "key",
                                                        "IDL:*primitive*:1.0",
                                                        "AutoRegInstGroup",
                                                        "1.0",
-                                                       orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                       orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                        null,
-                                                       (short) 1)}
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value)}
                                     )));
         }
       }

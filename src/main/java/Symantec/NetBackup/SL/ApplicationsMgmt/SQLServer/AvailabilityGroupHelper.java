@@ -53,7 +53,7 @@ public abstract class AvailabilityGroupHelper
           // takes StandaloneInstanceHelper.type() as its concrete base, so only groupName, the
           // member it adds, appears under it.
           _type = org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGroup:1.0","AvailabilityGroup", 
-              (short) 0, null,
+              org.omg.CORBA.VM_NONE.value, null,
               new org.omg.CORBA.ValueMember[]  {
             new org.omg.CORBA.ValueMember(
               "agName",
@@ -62,7 +62,7 @@ public abstract class AvailabilityGroupHelper
               "1.0",
               org.omg.CORBA.ORB.init().create_wstring_tc(0),
               null,
-              (short) 1),
+              org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "clusterName",
                 "IDL:clusterName:1.0",
@@ -70,23 +70,23 @@ public abstract class AvailabilityGroupHelper
                 "1.0",
                 org.omg.CORBA.ORB.init().create_wstring_tc(0),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "key",
                 "IDL:*primitive*:1.0",
                 "AvailabilityGroup",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "state",
                 "IDL:*primitive*:1.0",
                 "AvailabilityGroup",
                 "1.0",
-                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "verifier",
                 "IDL:verifier:1.0",
@@ -94,7 +94,7 @@ public abstract class AvailabilityGroupHelper
                 "1.0",
                 org.omg.CORBA.ORB.init().create_wstring_tc(0),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "policies",
                 "IDL:policies:1.0",
@@ -102,30 +102,30 @@ public abstract class AvailabilityGroupHelper
                 "1.0",
                 org.omg.CORBA.ORB.init().create_wstring_tc(0),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "regDataTime",
                 "IDL:omg.org/TimeBase/TimeT:1.0",
                 "AvailabilityGroup",
                 "1.0",
-                org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "inactiveUntilTime",
                 "IDL:omg.org/TimeBase/TimeT:1.0",
                 "AvailabilityGroup",
                 "1.0",
-                org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                org.omg.CORBA.ORB.init().create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                 null,
-                (short) 1),
+                org.omg.CORBA.PUBLIC_MEMBER.value),
             new org.omg.CORBA.ValueMember(
                 "replicas",
                 "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstancePropertiesSeq:1.0",
                 "AvailabilityGroup",
                 "1.0",
                 org.omg.CORBA.ORB.init().create_alias_tc(Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesSeqHelper.id(), "InstancePropertiesSeq", org.omg.CORBA.ORB.init().create_sequence_tc(0, org.omg.CORBA.ORB.init().create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceProperties:1.0","InstanceProperties", 
-                    (short) 0, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
+                    org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
                     new org.omg.CORBA.ValueMember[]  {
                       new org.omg.CORBA.ValueMember(
                           "groupName",
@@ -134,10 +134,10 @@ public abstract class AvailabilityGroupHelper
                           "1.0",
                           org.omg.CORBA.ORB.init().create_wstring_tc(0),
                           null,
-                          (short) 1)}
+                          org.omg.CORBA.PUBLIC_MEMBER.value)}
                     ))),
                     null,
-                (short) 1)}
+                org.omg.CORBA.PUBLIC_MEMBER.value)}
           );
         }
       }

@@ -66,7 +66,7 @@ abstract public class AvailabilityGroupSeqHelper
                                       orb.create_sequence_tc(0,
                                       orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/AvailabilityGroup:1.0",
                                                           "AvailabilityGroup", 
-                                                          (short)0,
+                                                          org.omg.CORBA.VM_NONE.value,
                                                           null,
                                                    new org.omg.CORBA.ValueMember[] {
                                                      new org.omg.CORBA.ValueMember(
@@ -76,7 +76,7 @@ abstract public class AvailabilityGroupSeqHelper
                                                        "1.0",
                                                        orb.create_wstring_tc(0),
                                                        null,
-                                                       (short) 1),
+                                                       org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "clusterName",
                                                          "IDL:clusterName:1.0",
@@ -84,23 +84,23 @@ abstract public class AvailabilityGroupSeqHelper
                                                          "1.0",
                                                          orb.create_wstring_tc(0),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "key",
                                                          "IDL:*primitive*:1.0",
                                                          "AvailabilityGroup",
                                                          "1.0",
-                                                         orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                         orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "state",
                                                          "IDL:*primitive*:1.0",
                                                          "AvailabilityGroup",
                                                          "1.0",
-                                                         orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)),
+                                                         orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_long),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "verifier",
                                                          "IDL:verifier:1.0",
@@ -108,7 +108,7 @@ abstract public class AvailabilityGroupSeqHelper
                                                          "1.0",
                                                          orb.create_wstring_tc(0),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "policies",
                                                          "IDL:policies:1.0",
@@ -116,30 +116,30 @@ abstract public class AvailabilityGroupSeqHelper
                                                          "1.0",
                                                          orb.create_wstring_tc(0),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "regDataTime",
                                                          "IDL:omg.org/TimeBase/TimeT:1.0",
                                                          "AvailabilityGroup",
                                                          "1.0",
-                                                         orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                                                         orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "inactiveUntilTime",
                                                          "IDL:omg.org/TimeBase/TimeT:1.0",
                                                          "AvailabilityGroup",
                                                          "1.0",
-                                                         orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", orb.get_primitive_tc(org.omg.CORBA.TCKind.from_int(24))),
+                                                         orb.create_alias_tc(org.omg.TimeBase.TimeTHelper.id(), "TimeT", orb.get_primitive_tc(org.omg.CORBA.TCKind.tk_ulonglong)),
                                                          null,
-                                                         (short) 1),
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value),
                                                      new org.omg.CORBA.ValueMember(
                                                          "replicas",
                                                          "IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstancePropertiesSeq:1.0",
                                                          "AvailabilityGroup",
                                                          "1.0",
                                                          orb.create_alias_tc(Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.InstancePropertiesSeqHelper.id(), "InstancePropertiesSeq", orb.create_sequence_tc(0, orb.create_value_tc("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceProperties:1.0","InstanceProperties", 
-                                                             (short) 0, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
+                                                             org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.ApplicationsMgmt.SQLServer.StandaloneInstanceHelper.type(),
                                                              new org.omg.CORBA.ValueMember[]  {
                                                                new org.omg.CORBA.ValueMember(
                                                                    "groupName",
@@ -148,10 +148,10 @@ abstract public class AvailabilityGroupSeqHelper
                                                                    "1.0",
                                                                    orb.create_wstring_tc(0),
                                                                    null,
-                                                                   (short) 1)}
+                                                                   org.omg.CORBA.PUBLIC_MEMBER.value)}
                                                              ))),
                                                              null,
-                                                         (short) 1)}
+                                                         org.omg.CORBA.PUBLIC_MEMBER.value)}
                                     )));
         }
       }

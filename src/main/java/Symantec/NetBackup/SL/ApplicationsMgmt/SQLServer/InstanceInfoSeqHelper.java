@@ -49,7 +49,7 @@ public abstract class InstanceInfoSeqHelper
         {
           // Declares name and clientName, both wide strings, in the order InstanceInfo writes
           // them.
-          _type = org.omg.CORBA.ORB.init().create_alias_tc(id (), "InstanceInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceInfo:1.0", "InstanceInfo", ( short ) 0 , null, new ValueMember[] {new ValueMember ("name", "IDL:name:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , ( short ) 1),new ValueMember ("clientName", "IDL:clientName:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , ( short ) 1)})));
+          _type = org.omg.CORBA.ORB.init().create_alias_tc(id (), "InstanceInfoSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceInfo:1.0", "InstanceInfo", org.omg.CORBA.VM_NONE.value , null, new ValueMember[] {new ValueMember ("name", "IDL:name:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , org.omg.CORBA.PUBLIC_MEMBER.value),new ValueMember ("clientName", "IDL:clientName:1.0", "InstanceInfo", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , org.omg.CORBA.PUBLIC_MEMBER.value)})));
         }
       }
     }

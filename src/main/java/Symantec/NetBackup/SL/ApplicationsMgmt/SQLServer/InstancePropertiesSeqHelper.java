@@ -47,7 +47,7 @@ public abstract class InstancePropertiesSeqHelper
       {
         if (_type == null)
         {
-          _type = org.omg.CORBA.ORB.init().create_alias_tc(id (), "InstancePropertiesSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceProperties:1.0", "InstanceProperties", ( short ) 0 , StandaloneInstanceHelper.type (), new ValueMember[] {new ValueMember ("groupName", "IDL:groupName:1.0", "InstanceProperties", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , ( short ) 1)})));
+          _type = org.omg.CORBA.ORB.init().create_alias_tc(id (), "InstancePropertiesSeq", org.omg.CORBA.ORB.init().create_sequence_tc (0, org.omg.CORBA.ORB.init().create_value_tc ("IDL:Symantec/NetBackup/SL/ApplicationsMgmt/SQLServer/InstanceProperties:1.0", "InstanceProperties", org.omg.CORBA.VM_NONE.value , StandaloneInstanceHelper.type (), new ValueMember[] {new ValueMember ("groupName", "IDL:groupName:1.0", "InstanceProperties", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc (0), null , org.omg.CORBA.PUBLIC_MEMBER.value)})));
         }
       }
     }

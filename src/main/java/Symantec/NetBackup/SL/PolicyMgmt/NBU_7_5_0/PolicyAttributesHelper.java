@@ -34,9 +34,9 @@ public abstract class PolicyAttributesHelper
                     // Member list and order must stay in step with PolicyAttributes._write.
                     _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "PolicyAttributes", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_1_0.PolicyAttributesHelper.type(), new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("ascAppandAttrs", Symantec.NetBackup.SL.PolicyMgmt.ASCAppandAttrsSeqHelper.id(), "PolicyAttributes", "1.0", Symantec.NetBackup.SL.PolicyMgmt.ASCAppandAttrsSeqHelper.type(), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("enableMetaIndexing", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value),
+                        new org.omg.CORBA.ValueMember("enableMetaIndexing", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("indexServerName", "IDL:indexServerName:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().create_string_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("useFastBackup", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(8)), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                        new org.omg.CORBA.ValueMember("useFastBackup", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_boolean), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
                 }
             }
         }

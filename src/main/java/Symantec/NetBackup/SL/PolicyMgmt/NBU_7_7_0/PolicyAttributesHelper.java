@@ -35,7 +35,7 @@ public abstract class PolicyAttributesHelper
                     _type = org.omg.CORBA.ORB.init().create_value_tc(id(), "PolicyAttributes", org.omg.CORBA.VM_NONE.value, Symantec.NetBackup.SL.PolicyMgmt.NBU_7_6_0.PolicyAttributesHelper.type(), new org.omg.CORBA.ValueMember[] {
                         new org.omg.CORBA.ValueMember("dbBkupShareArgs", "IDL:dbBkupShareArgs:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
                         new org.omg.CORBA.ValueMember("applicationDefined", "IDL:applicationDefined:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().create_wstring_tc(0), null, org.omg.CORBA.PUBLIC_MEMBER.value),
-                        new org.omg.CORBA.ValueMember("applicationDefinedLen", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.from_int(3)), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
+                        new org.omg.CORBA.ValueMember("applicationDefinedLen", "IDL:*primitive*:1.0", "PolicyAttributes", "1.0", org.omg.CORBA.ORB.init().get_primitive_tc(org.omg.CORBA.TCKind.tk_long), null, org.omg.CORBA.PUBLIC_MEMBER.value) });
                 }
             }
         }
