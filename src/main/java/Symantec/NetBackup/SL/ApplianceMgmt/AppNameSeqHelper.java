@@ -65,8 +65,7 @@ abstract public class AppNameSeqHelper
         _out.write_long(_s.length);
         for (int _i = 0; _i < _s.length; _i++)
         { 
-       		String tmp = _s[_i]; 
-       		_out.write_string(tmp); 
+       		_out.write_string(_s[_i]); 
         }
     }
 }

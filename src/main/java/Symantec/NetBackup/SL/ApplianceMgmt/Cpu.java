@@ -53,9 +53,7 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=0;
-		rf0=in.read_long();
-		id=rf0;
+		id=in.read_long();
 
 		status=in.read_string();
 
@@ -65,9 +63,7 @@ public abstract class Cpu implements org.omg.CORBA.portable.StreamableValue
 
 		highWaterMark=in.read_string();
 
-		int rf5=0;
-		rf5=in.read_long();
-		errorStatus=rf5;
+		errorStatus=in.read_long();
 
 
     }

@@ -58,13 +58,9 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=0;
-		rf0=in.read_long();
-		id=rf0;
+		id=in.read_long();
 
-		int rf1=0;
-		rf1=in.read_long();
-		slot_number=rf1;
+		slot_number=in.read_long();
 
 		status=in.read_string();
 
@@ -72,14 +68,10 @@ public abstract class Disk implements org.omg.CORBA.portable.StreamableValue
 
 		type=in.read_string();
 
-		int rf5=0;
-		rf5=in.read_long();
 		// enclosure_id is read after the three strings, matching its place in _write.
-		enclosure_id=rf5;
+		enclosure_id=in.read_long();
 
-		int rf6=0;
-		rf6=in.read_long();
-		errorStatus=rf6;
+		errorStatus=in.read_long();
 
 
     }

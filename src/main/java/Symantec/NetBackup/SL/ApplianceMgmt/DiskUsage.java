@@ -46,23 +46,15 @@ public abstract class DiskUsage implements org.omg.CORBA.portable.StreamableValu
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=0;
-		rf0=in.read_long();
-		totalSize=rf0;
+		totalSize=in.read_long();
 
 		unit=in.read_string();
 
-		Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume rf2=null;
-
 		// Reading with the DiskVolume repository ID and casting yields the nested volume; adVol is
 		// read the same way right after, so swapping the two reads would swap the volumes.
-		rf2=(Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0");
-		pdVol=rf2;
+		pdVol=(Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0");
 
-		Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume rf3=null;
-
-		rf3=(Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0");
-		adVol=rf3;
+		adVol=(Symantec.NetBackup.SL.ApplianceMgmt.DiskVolume)((org.omg.CORBA_2_3.portable.InputStream)in).read_value("IDL:Symantec/NetBackup/SL/ApplianceMgmt/DiskVolume:1.0");
 
 
     }

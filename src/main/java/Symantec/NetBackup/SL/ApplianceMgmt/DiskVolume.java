@@ -48,21 +48,13 @@ public abstract class DiskVolume implements org.omg.CORBA.portable.StreamableVal
 
     public void _read (org.omg.CORBA.portable.InputStream in)
     {
-		int rf0=0;
-		rf0=in.read_long();
-		totalSize=rf0;
+		totalSize=in.read_long();
 
-		int rf1=0;
-		rf1=in.read_long();
-		totalPercentage=rf1;
+		totalPercentage=in.read_long();
 
-		int rf2=0;
-		rf2=in.read_long();
-		usedSize=rf2;
+		usedSize=in.read_long();
 
-		int rf3=0;
-		rf3=in.read_long();
-		usedPercentage=rf3;
+		usedPercentage=in.read_long();
 
 		// The unit is read last because _write sends it after the four ints.
 		unit=in.read_string();

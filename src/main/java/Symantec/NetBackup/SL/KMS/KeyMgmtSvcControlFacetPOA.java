@@ -60,9 +60,7 @@ public abstract class KeyMgmtSvcControlFacetPOA extends Servant implements Invok
 				// The normal reply is opened before the call; if the call throws, it is replaced
 				// by an exception reply, so no partial result is sent.
 				_out = handler.createReply();
-				java.lang.String tmpResult909;
-				tmpResult909 = this.getHMKId();
-				_out.write_string(tmpResult909);
+				_out.write_string(this.getHMKId());
 			}
 			catch(NBSLOpException _ex0)
 			{
@@ -148,9 +146,7 @@ public abstract class KeyMgmtSvcControlFacetPOA extends Servant implements Invok
 			try
 			{
 				_out = handler.createReply();
-				java.lang.String tmpResult910;
-				tmpResult910 = this.getKPKId();
-				_out.write_string(tmpResult910);
+				_out.write_string(this.getKPKId());
 			}
 			catch(NBSLOpException _ex0)
 			{
