@@ -38,7 +38,7 @@ public abstract class StorageUnitInfoSeqHelper
     {
         // Kind value 0 marks an Any with no type set, as the message says. Such an Any is rejected
         // instead of being read.
-        if(any.type().kind().value() == 0)
+        if(any.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
             throw new BAD_OPERATION("Can't extract from Any with null type.");
         else
             return read(any.create_input_stream());

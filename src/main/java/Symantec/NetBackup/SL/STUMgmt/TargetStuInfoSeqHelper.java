@@ -32,7 +32,7 @@ public abstract class TargetStuInfoSeqHelper
     public static TargetStuInfo[] extract(Any any)
     {
         // Kind value 0 marks an Any with no type set.
-        if(any.type().kind().value() == 0)
+        if(any.type().kind().value() == org.omg.CORBA.TCKind._tk_null)
             throw new BAD_OPERATION("Can't extract from Any with null type.");
         else
             return read(any.create_input_stream());
