@@ -79,10 +79,9 @@ public class _FSMServiceMgrStub extends ObjectImpl implements FSMServiceMgr {
            // dispatches on it. true asks for a reply, so _invoke waits for a result or an
            // exception.
            _out = _request("masterServerAddedNotification", true);
-           String $machineName = machineName;
            // Arguments go on the wire in parameter order, and the server reads them back in that
            // same order. Nothing tags which value is which.
-           _out.write_string( $machineName );
+           _out.write_string( machineName );
            // _invoke sends the request and either returns the reply stream or throws. It throws
            // ApplicationException when the servant raised an exception and RemarshalException when
            // the ORB wants the request built again. CORBA system exceptions are not caught here
@@ -561,8 +560,7 @@ public class _FSMServiceMgrStub extends ObjectImpl implements FSMServiceMgr {
          OutputStream _out = null;
          try {
            _out = _request("getListOfFATServers", true);
-           String $masterServer = masterServer;
-           _out.write_string( $masterServer );
+           _out.write_string( masterServer );
            _out.write_boolean(details);
            _in = _invoke (_out);
            FATServerInfo $result[] = FATServerInfoSeqHelper.read (_in);return $result;
@@ -1604,12 +1602,10 @@ public class _FSMServiceMgrStub extends ObjectImpl implements FSMServiceMgr {
          OutputStream _out = null;
          try {
            _out = _request("getListOfFATClients", true);
-           String $masterServer = masterServer;
-           _out.write_string( $masterServer );
+           _out.write_string( masterServer );
            // Both parameters are strings, so exchanging these two writes would compile and
            // silently swap the two names on the server side.
-           String $mediaServer = mediaServer;
-           _out.write_string( $mediaServer );
+           _out.write_string( mediaServer );
            _out.write_boolean(details);
            _in = _invoke (_out);
            FATClientInfo $result[] = FATClientInfoSeqHelper.read (_in);return $result;
