@@ -83,6 +83,8 @@ class DiskServiceMgrTest
             Object seq = samples.of(r.arrayType(), 3);
             Samples.roundTrip(Class.forName(r.getName() + "SeqHelper"), seq);
         }
+        // An Any holding a DiskInfo sequence names its elements with the TypeCode DiskInfo declares.
+        assertTrue(DiskInfoSeqHelper.type().content_type().content_type().equal(DiskInfoHelper.type()));
         // DbMode names no enumerators here; the value it carries must survive.
         DbMode mode = DbMode.from_int(2);
         assertEquals(mode, TwoOrbs.echo(mode, DbModeHelper::write, DbModeHelper::read));
